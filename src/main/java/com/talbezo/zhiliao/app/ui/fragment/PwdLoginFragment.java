@@ -35,9 +35,9 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.talbezo.zhiliao.R;
 import com.talbezo.zhiliao.app.AppService;
-import com.talbezo.zhiliao.app.login.BuilderSignBO;
 import com.talbezo.zhiliao.app.login.encryption.AES;
 import com.talbezo.zhiliao.app.login.encryption.ApacheBase64;
+import com.talbezo.zhiliao.app.login.encryption.BuilderSignBO;
 import com.talbezo.zhiliao.app.login.encryption.MAC;
 import com.talbezo.zhiliao.app.login.encryption.PublicKeyBean;
 import com.talbezo.zhiliao.app.login.encryption.RSA;
@@ -209,24 +209,8 @@ public class PwdLoginFragment extends Fragment {
     }
 
 
-    /**
-     * The field order and the "&" separators are part of what the MAC covers, so the order must
-     * match the receiving side. An empty token is written as the literal text "authToken=null".
-     * getToken must not be null, or isEmpty throws.
-     */
     public static String buildSignatureString(BuilderSignBO builderSignBO) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("data=" + builderSignBO.getData() + "&");
-        sb.append("X-UC-EncryptionID=" + builderSignBO.getEncryptionId() + "&");
-        sb.append("X-UC-Nonce=" + builderSignBO.getNonce() + "&");
-        sb.append("X-UC-Timestamp=" + builderSignBO.getTimestamp() + "&");
-        String authToken = builderSignBO.getToken();
-        if (authToken.isEmpty()) {
-            sb.append("authToken=null");
-        } else {
-            sb.append("authToken=" + authToken);
-        }
-        return sb.toString();
+        return AppService.buildSignatureString(builderSignBO);
     }
 
     /**

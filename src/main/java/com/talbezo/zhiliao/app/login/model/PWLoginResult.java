@@ -1,0 +1,6 @@
+package com.talbezo.zhiliao.app.login.model;
+
+import com.talbezo.zhiliao.app.ui.bean.BaseBean;
+
+public class PWLoginResult extends BaseBean {
+}
