@@ -49,7 +49,7 @@ public class CompileLabelActivity extends WfcBaseActivity {
 
     @Override
     protected void afterViews() {
-        UserBean userBean = getIntent().getParcelableExtra("data");
+        UserBean userBean = (UserBean) getIntent().getSerializableExtra("data");
         if (userBean != null) {
             data.addAll(userBean.getData());
         }
@@ -135,8 +135,6 @@ public class CompileLabelActivity extends WfcBaseActivity {
             if(data ==null){
                 return;
             }
-            // Read as Serializable though CompileLabelActivity's start reads it as Parcelable;
-            // UserBean must support both.
             UserBean userBean = (UserBean) data.getSerializableExtra("data");
             if(userBean!=null){
                 if(userBean.getData()!=null){
