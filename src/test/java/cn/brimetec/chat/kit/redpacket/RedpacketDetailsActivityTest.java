@@ -1,0 +1,56 @@
+package cn.brimetec.chat.kit.redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.brimetec.chat.kit.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedpacketDetailsActivityTest {
+
+    private final RedpacketDetailsActivity activity = Robolectric.buildActivity(RedpacketDetailsActivity.class).setup().get();
+
+    @Test
+    public void headerThenEightClaims() {
+        RecyclerView list = activity.findViewById(R.id.rvPacket);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        assertEquals(9, list.getChildCount());
+        assertEquals("8个红包,总共40元已被领完", text(list.getChildAt(0), R.id.headerTips));
+        assertEquals("王四", text(list.getChildAt(1), R.id.name));
+        assertEquals("1.5元", text(list.getChildAt(1), R.id.money));
+        assertEquals("一伊", text(list.getChildAt(8), R.id.name));
+        assertEquals("16:45", text(list.getChildAt(8), R.id.time));
+    }
+
+    @Test
+    public void moreOpensListAndBackCloses() {
+        activity.findViewById(R.id.more).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RedpacketDetailsListActivity.class.getName(), next.getComponent().getClassName());
+
+        RedpacketDetailsListActivity listScreen = Robolectric.buildActivity(RedpacketDetailsListActivity.class, next).setup().get();
+        listScreen.findViewById(R.id.back).performClick();
+        assertTrue(listScreen.isFinishing());
+
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
