@@ -110,6 +110,8 @@ public class AppServer {
         route("/wallet/payPassword", LOGIN | SIGNED, this::payPassword);
         route("/wallet/withdrawal", LOGIN | SIGNED, this::withdrawal);
         route("/wallet/redPacketRecords", LOGIN, req -> ok(page(req.user.getAsJsonArray("redPackets"), req.data)));
+        // discovery: publishing posts
+        route("/friendsNews/publish", LOGIN, this::publish);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::dispatch);
         http.start();
@@ -326,6 +328,27 @@ public class AppServer {
             }
         }
         return ok(page(visible, req.data));
+    }
+
+    /** A post of the user's with text or pictures uploaded here; it leads the feed from now on. */
+    private Object publish(Req req) {
+        JsonArray images = req.data.has("images") ? req.data.getAsJsonArray("images") : new JsonArray();
+        if (str(req.data, "content").trim().isEmpty() && images.size() == 0) {
+            return fail(1, "请输入内容或选择图片");
+        }
+        for (JsonElement url : images) {
+            if (!uploaded(url.getAsString())) {
+                return fail(1, "图片未上传");
+            }
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", nextId++);
+        post.addProperty("userId", str(req.user, "userId"));
+        post.addProperty("content", str(req.data, "content"));
+        post.add("images", images);
+        post.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        db.getAsJsonArray("news").add(post);
+        return ok(post.get("id"));
     }
 
     /** Type 1 is an Alipay account (mobile or email); the others are bank cards (Luhn). */

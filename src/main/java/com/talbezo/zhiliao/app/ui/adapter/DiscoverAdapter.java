@@ -84,8 +84,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter<DiscoverBaseViewHolder
 
     @Override
     public int getItemCount() {
-        // The count is fixed at 5 and ignores the records list.
-        return 5;
+        return records.size();
     }
 
     @Override
