@@ -196,11 +196,11 @@ public class RechargeActivity extends WfcBaseActivity {
                 weixinSel.setImageResource(R.mipmap.icon_yuan);
                 zhifubaoSel.setImageResource(R.mipmap.icon_yuan);
                 break;
-            // Submit reads neither tixianmoney nor judgeNull(). The Alipay branch always sends the
-            // fixed amount "0.01" with payType 1, and the WEIXIN_PAY branch does nothing.
+            // The Alipay branch sends the entered amount with payType 1, once judgeNull() passes;
+            // the WEIXIN_PAY branch does nothing.
             case R.id.submit:
                 if (TAG == ALI_PAY) {
-                    recharge("0.01",1);
+                    if (judgeNull()) recharge(tixianmoney.getText().toString(),1);
                 } else if (TAG == WEIXIN_PAY) {
                 } else {
                     ToastUtil.showToast(RechargeActivity.this, "请选择支付方式");
