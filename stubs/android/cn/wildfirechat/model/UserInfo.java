@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 public class UserInfo implements Serializable {
     public String uid;
+    public String name;
     public String displayName;
     public String portrait;
 }

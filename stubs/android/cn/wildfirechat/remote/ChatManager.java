@@ -2,6 +2,13 @@
 // seeded from stubs/im-seed.json (the system property "im.seed" names another file).
 package cn.wildfirechat.remote;
 
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.model.ChannelInfo;
+import cn.wildfirechat.model.ChatRoomInfo;
+import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.ConversationSearchResult;
+import cn.wildfirechat.model.GroupInfo;
 import cn.wildfirechat.model.UserInfo;
 
 import com.google.gson.Gson;
@@ -12,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -62,6 +70,116 @@ public class ChatManager {
         return infos;
     }
 
+    // Search, conversations, messages and channels (text messages only).
+
+    public UserInfo getUserInfo(String userId, boolean refresh) {
+        return store.user(userId);
+    }
+
+    public GroupInfo getGroupInfo(String groupId, boolean refresh) {
+        for (GroupInfo group : store.groups) {
+            if (group.target.equals(groupId)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    public ChannelInfo getChannelInfo(String channelId, boolean refresh) {
+        for (ChannelInfo channel : store.channels) {
+            if (channel.channelId.equals(channelId)) {
+                return channel;
+            }
+        }
+        return null;
+    }
+
+    public ChatRoomInfo getChatRoomInfo(String chatRoomId) {
+        return store.chatRoom != null && store.chatRoom.chatRoomId.equals(chatRoomId) ? store.chatRoom : null;
+    }
+
+    public List<ChannelInfo> getChannels() {
+        return new ArrayList<>(store.channels);
+    }
+
+    /** The current user's friends whose display name or account name holds the keyword. */
+    public List<UserInfo> searchFriends(String keyword) {
+        List<UserInfo> hits = new ArrayList<>();
+        for (UserInfo friend : getMyFriendListInfo(false)) {
+            if (contains(friend.displayName, keyword) || contains(friend.name, keyword)) {
+                hits.add(friend);
+            }
+        }
+        return hits;
+    }
+
+    /** The groups the current user is in whose name holds the keyword. */
+    public List<GroupInfo> searchGroups(String keyword) {
+        List<GroupInfo> hits = new ArrayList<>();
+        for (GroupInfo group : store.groups) {
+            if (group.members.contains(userId) && contains(group.name, keyword)) {
+                hits.add(group);
+            }
+        }
+        return hits;
+    }
+
+    /** Conversations with messages holding the keyword, each with its newest such message. */
+    public synchronized List<ConversationSearchResult> searchConversation(String keyword) {
+        Map<Conversation, ConversationSearchResult> hits = new LinkedHashMap<>();
+        for (Store.Record record : store.messages) {
+            Message message = record.toMessage();
+            if (contains(message.content.getContent(), keyword)) {
+                ConversationSearchResult hit = hits.computeIfAbsent(message.conversation, c -> new ConversationSearchResult());
+                hit.conversation = message.conversation;
+                hit.matchedMessage = message;
+                hit.matchedCount++;
+            }
+        }
+        return new ArrayList<>(hits.values());
+    }
+
+    /** A conversation's messages holding the keyword, newest first when desc, from offset, at most limit. */
+    public List<Message> searchMessage(Conversation conversation, String keyword, boolean desc, int limit, int offset) {
+        List<Message> hits = new ArrayList<>();
+        for (Message message : getMessages(conversation)) {
+            if (contains(message.content.getContent(), keyword)) {
+                hits.add(message);
+            }
+        }
+        if (desc) {
+            Collections.reverse(hits);
+        }
+        return hits.subList(Math.min(offset, hits.size()), Math.min(offset + limit, hits.size()));
+    }
+
+    /** A conversation's messages, oldest first. */
+    public synchronized List<Message> getMessages(Conversation conversation) {
+        List<Message> messages = new ArrayList<>();
+        for (Store.Record record : store.messages) {
+            if (record.conversationType == conversation.type && record.target.equals(conversation.target)) {
+                messages.add(record.toMessage());
+            }
+        }
+        return messages;
+    }
+
+    /** Sends a text from the current user; the store keeps it. */
+    public synchronized Message sendMessage(Conversation conversation, TextMessageContent content) {
+        Store.Record record = new Store.Record();
+        record.conversationType = conversation.type;
+        record.target = conversation.target;
+        record.sender = userId;
+        record.text = content.getContent();
+        record.serverTime = System.currentTimeMillis();
+        store.messages.add(record);
+        return record.toMessage();
+    }
+
+    private static boolean contains(String text, String keyword) {
+        return text != null && text.toLowerCase().contains(keyword.toLowerCase());
+    }
+
     /**
      * What the IM server keeps, in the shape of the seed file.
      */
@@ -69,6 +187,10 @@ public class ChatManager {
         String currentUser;
         List<UserInfo> users = new ArrayList<>();
         Map<String, List<String>> friends;
+        List<GroupInfo> groups = new ArrayList<>();
+        List<ChannelInfo> channels = new ArrayList<>();
+        ChatRoomInfo chatRoom;
+        List<Record> messages = new ArrayList<>();
 
         UserInfo user(String uid) {
             for (UserInfo user : users) {
@@ -77,6 +199,24 @@ public class ChatManager {
                 }
             }
             return null;
+        }
+
+        /** A text message as the seed file holds it. */
+        static class Record {
+            Conversation.ConversationType conversationType;
+            String target;
+            String sender;
+            String text;
+            long serverTime;
+
+            Message toMessage() {
+                Message message = new Message();
+                message.conversation = new Conversation(conversationType, target);
+                message.sender = sender;
+                message.content = new TextMessageContent(text);
+                message.serverTime = serverTime;
+                return message;
+            }
         }
     }
 }

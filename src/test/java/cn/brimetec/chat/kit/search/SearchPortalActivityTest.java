@@ -1,0 +1,95 @@
+package cn.brimetec.chat.kit.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.brimetec.chat.kit.R;
+import cn.wildfirechat.message.Message;
+import cn.wildfirechat.model.Conversation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchPortalActivityTest {
+
+    /** Lets the "search" threads finish, then the main thread show what they posted. */
+    private static void settle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().equals("search")) {
+                shadowOf(looper).idle();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the result rows, a hit's row by its name. */
+    private static List<String> rows(SearchPortalActivity activity, String keyword) {
+        activity.searchView.setText(keyword);
+        settle();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.nameTextView);
+            texts.add((name != null ? name : (TextView) row).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void keywordsShowGroupedHitsExpandAndEmptyState() {
+        SearchPortalActivity activity = Robolectric.buildActivity(SearchPortalActivity.class).setup().get();
+        View empty = activity.findViewById(R.id.emptyTextView);
+
+        // "n" is in four friends' account names: three show, the expand row holds the fourth.
+        assertEquals(List.of("联系人", "王芳", "张伟", "刘洋", "点击展开剩余1项"), rows(activity, "n"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, list.getChildCount());
+        assertEquals("陈静", ((TextView) list.getChildAt(4).findViewById(R.id.nameTextView)).getText().toString());
+
+        assertEquals(List.of("群组", "知聊测试群", "聊天记录", "知聊日报"), rows(activity, "知聊"));
+        assertEquals(View.GONE, empty.getVisibility());
+
+        assertEquals(List.of(), rows(activity, "没有的词"));
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
+        // The empty keyword clears the list and searches nothing: no empty state either.
+        assertEquals(List.of(), rows(activity, ""));
+        assertEquals(View.GONE, empty.getVisibility());
+
+        activity.findViewById(R.id.cancel).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void searchMessageFindsTheConversationsMessagesNewestFirst() {
+        SearchViewModel viewModel = new SearchViewModel();
+        Conversation conversation = new Conversation(Conversation.ConversationType.Single, "10002");
+        List<List<Message>> found = new ArrayList<>();
+        viewModel.searchMessage(conversation, "吃").observeForever(found::add);
+        viewModel.searchMessage(conversation, "集合").observeForever(found::add);
+        settle();
+
+        assertEquals(2, found.get(0).size());
+        assertEquals("好啊，去吃火锅", found.get(0).get(0).content.getContent());
+        assertEquals("周末一起吃饭吗？", found.get(0).get(1).content.getContent());
+        // "集合" is only in a group's message.
+        assertEquals(0, found.get(1).size());
+    }
+}
