@@ -10,10 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.brimetec.chat.kit.R;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +54,7 @@ public class SearchPortalActivityTest {
     }
 
     @Test
-    public void keywordsShowGroupedHitsExpandAndEmptyState() {
+    public void keywordsShowGroupedHitsExpandAndEmptyState() throws Exception {
         SearchPortalActivity activity = Robolectric.buildActivity(SearchPortalActivity.class).setup().get();
         View empty = activity.findViewById(R.id.emptyTextView);
 
@@ -73,6 +76,10 @@ public class SearchPortalActivityTest {
         assertEquals(List.of(), rows(activity, ""));
         assertEquals(View.GONE, empty.getVisibility());
 
+        // A debounced click of an earlier test re-enables clicks on a main looper that was reset since.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         activity.findViewById(R.id.cancel).performClick();
         assertTrue(activity.isFinishing());
     }
