@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -62,6 +63,53 @@ public class ChatManager {
         return infos;
     }
 
+    // Current user, blacklist and notification settings (user info and settings screens).
+    public String getUserId() {
+        return userId;
+    }
+
+    public UserInfo getUserInfo(String userId, boolean refresh) {
+        return store.user(userId);
+    }
+
+    public List<String> getBlackList(boolean refresh) {
+        return store.blacklist.getOrDefault(userId, Collections.emptyList());
+    }
+
+    public boolean isNotificationEnabled() {
+        return notificationSetting().notification;
+    }
+
+    public void setNotificationEnabled(boolean enabled) {
+        notificationSetting().notification = enabled;
+    }
+
+    public boolean isShowMessageDetail() {
+        return notificationSetting().showDetail;
+    }
+
+    public void setShowMessageDetail(boolean show) {
+        notificationSetting().showDetail = show;
+    }
+
+    public boolean isReadReceiptEnabled() {
+        return notificationSetting().readReceipt;
+    }
+
+    public void setReadReceiptEnabled(boolean enabled) {
+        notificationSetting().readReceipt = enabled;
+    }
+
+    private NotificationSetting notificationSetting() {
+        return store.notificationSettings.computeIfAbsent(userId, k -> new NotificationSetting());
+    }
+
+    static class NotificationSetting {
+        boolean notification = true;
+        boolean showDetail = true;
+        boolean readReceipt;
+    }
+
     /**
      * What the IM server keeps, in the shape of the seed file.
      */
@@ -69,6 +117,8 @@ public class ChatManager {
         String currentUser;
         List<UserInfo> users = new ArrayList<>();
         Map<String, List<String>> friends;
+        Map<String, List<String>> blacklist = new HashMap<>();
+        Map<String, NotificationSetting> notificationSettings = new HashMap<>();
 
         UserInfo user(String uid) {
             for (UserInfo user : users) {

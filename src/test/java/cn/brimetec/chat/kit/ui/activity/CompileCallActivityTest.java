@@ -1,6 +1,9 @@
 package cn.brimetec.chat.kit.ui.activity;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,8 @@ public class CompileCallActivityTest {
     public void backFinishes() {
         CompileCallActivity activity = Robolectric.buildActivity(CompileCallActivity.class).setup().get();
         activity.findViewById(R.id.back).performClick();
+        // Lets Butter Knife's debounce open again before the next test clicks.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
