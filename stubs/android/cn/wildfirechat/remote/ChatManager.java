@@ -62,6 +62,13 @@ public class ChatManager {
         return infos;
     }
 
+    // Calls: user info and who is online
+    public UserInfo getUserInfo(String userId) { return store.user(userId); }
+
+    public boolean isOnline(String userId) {
+        return store.online.contains(userId);
+    }
+
     /**
      * What the IM server keeps, in the shape of the seed file.
      */
@@ -69,6 +76,7 @@ public class ChatManager {
         String currentUser;
         List<UserInfo> users = new ArrayList<>();
         Map<String, List<String>> friends;
+        List<String> online = new ArrayList<>();
 
         UserInfo user(String uid) {
             for (UserInfo user : users) {
