@@ -224,6 +224,11 @@ public class ChatManager {
         boolean readReceipt;
     }
 
+    // Calls: who is online
+    public boolean isOnline(String userId) {
+        return store.online.contains(userId);
+    }
+
     /**
      * What the IM server keeps, in the shape of the seed file.
      */
@@ -237,6 +242,7 @@ public class ChatManager {
         List<Record> messages = new ArrayList<>();
         Map<String, List<String>> blacklist = new HashMap<>();
         Map<String, NotificationSetting> notificationSettings = new HashMap<>();
+        List<String> online = new ArrayList<>();
 
         UserInfo user(String uid) {
             for (UserInfo user : users) {
