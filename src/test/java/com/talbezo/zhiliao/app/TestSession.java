@@ -99,11 +99,16 @@ public class TestSession {
      * posts after each one has run, and Robolectric drops that message when a test ends.
      */
     public static void tap(View view) throws ReflectiveOperationException {
+        enableClicks();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Turns Butter Knife's click debouncing back on, as the main looper would have. */
+    public static void enableClicks() throws ReflectiveOperationException {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, where the answers arrive, until the condition holds. */

@@ -10,13 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
+import com.talbezo.zhiliao.app.TestSession;
 
 import cn.brimetec.chat.kit.R;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,9 +76,7 @@ public class SearchPortalActivityTest {
         assertEquals(View.GONE, empty.getVisibility());
 
         // A debounced click of an earlier test re-enables clicks on a main looper that was reset since.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+        TestSession.enableClicks();
         activity.findViewById(R.id.cancel).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.ui.activity.DiscoverAuthorityActivity;
+import com.talbezo.zhiliao.app.TestSession;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @Before
+    public void enableClicks() throws ReflectiveOperationException {
+        TestSession.enableClicks();
+    }
 
     /** The seed has notifications and details on, read receipts off; flipped switches stay flipped on reopening. */
     @Test

@@ -13,12 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
+import com.talbezo.zhiliao.app.TestSession;
 
 import cn.brimetec.chat.kit.R;
 import cn.wildfirechat.avenginekit.AVEngineKit;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -44,13 +43,7 @@ public class SingleCallActivityTest {
      */
     @Before
     public void setUp() throws ReflectiveOperationException {
-        enableClicks();
-    }
-
-    public static void enableClicks() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        TestSession.enableClicks();
     }
 
     /** Clicks as a user does: one tap, then the main thread runs on (the debouncing listeners re-enable). */

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbezo.zhiliao.R;
+import com.talbezo.zhiliao.app.TestSession;
 import com.talbezo.zhiliao.app.ui.activity.CollectActivity;
 import com.talbezo.zhiliao.app.ui.activity.DiscoverMsgActivity;
 import com.talbezo.zhiliao.app.ui.activity.MyPhotoAlbumActivity;
@@ -23,11 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.brimetec.chat.kit.WfcBaseActivity;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverListsTest {
@@ -35,9 +34,7 @@ public class DiscoverListsTest {
     /** Butter Knife re-enables its debounced clicks by a main-looper post, which Robolectric drops between tests. */
     @Before
     public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        TestSession.enableClicks();
     }
 
     private static <T extends WfcBaseActivity> T open(Class<T> type, Intent intent, String title, int rows) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.brimetec.chat.kit.R;
 import cn.brimetec.chat.kit.ui.activity.AllUserActivity;
 import cn.brimetec.chat.kit.voip.SingleCallActivityTest;
+import com.talbezo.zhiliao.app.TestSession;
 import cn.wildfirechat.avenginekit.AVEngineKit;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class ConferenceActivityTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        SingleCallActivityTest.enableClicks();
+        TestSession.enableClicks();
     }
 
     private static ActivityController<ConferenceActivity> conference(String inviter, boolean audioOnly, String... participants) {
