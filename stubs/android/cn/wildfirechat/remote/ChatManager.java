@@ -229,6 +229,42 @@ public class ChatManager {
         return store.online.contains(userId);
     }
 
+    // Friends: aliases, favourites and friend requests (user info screen).
+    public boolean isMyFriend(String userId) {
+        return store.friends.getOrDefault(this.userId, Collections.emptyList()).contains(userId);
+    }
+
+    public boolean isFavUser(String userId) {
+        return store.favUsers.getOrDefault(this.userId, Collections.emptyList()).contains(userId);
+    }
+
+    public String getFriendAlias(String friendId) {
+        return store.aliases.getOrDefault(userId, Collections.emptyMap()).get(friendId);
+    }
+
+    public void setFriendAlias(String friendId, String alias) {
+        store.aliases.computeIfAbsent(userId, k -> new HashMap<>()).put(friendId, alias);
+    }
+
+    /** Asks userId, from the current user, to become a friend; the request waits (status 0). */
+    public synchronized void sendFriendRequest(String userId, String reason) {
+        Store.FriendRequest request = new Store.FriendRequest();
+        request.from = this.userId;
+        request.to = userId;
+        request.reason = reason;
+        store.friendRequests.add(request);
+    }
+
+    /** Whether the current user has a request to userId still waiting. */
+    public synchronized boolean isFriendRequestPending(String userId) {
+        for (Store.FriendRequest request : store.friendRequests) {
+            if (request.from.equals(this.userId) && request.to.equals(userId) && request.status == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * What the IM server keeps, in the shape of the seed file.
      */
@@ -243,6 +279,9 @@ public class ChatManager {
         Map<String, List<String>> blacklist = new HashMap<>();
         Map<String, NotificationSetting> notificationSettings = new HashMap<>();
         List<String> online = new ArrayList<>();
+        Map<String, Map<String, String>> aliases = new HashMap<>();
+        Map<String, List<String>> favUsers = new HashMap<>();
+        List<FriendRequest> friendRequests = new ArrayList<>();
 
         UserInfo user(String uid) {
             for (UserInfo user : users) {
@@ -251,6 +290,13 @@ public class ChatManager {
                 }
             }
             return null;
+        }
+
+        static class FriendRequest {
+            String from;
+            String to;
+            String reason;
+            int status;
         }
 
         /** A text message as the seed file holds it. */
