@@ -55,6 +55,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public class AppServer {
     private static final int LOGIN = 1, SIGNED = 2;
+    private static final long SMS_CODE_LIFETIME = 5 * 60 * 1000;
     private static final int[] SEGMENTS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
 
     private interface Handler {
@@ -83,6 +84,7 @@ public class AppServer {
     private final Map<String, String[]> sessions = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> captchas = new HashMap<>();
+    private final Map<String, Object[]> smsCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject db;
@@ -112,6 +114,12 @@ public class AppServer {
         route("/wallet/redPacketRecords", LOGIN, req -> ok(page(req.user.getAsJsonArray("redPackets"), req.data)));
         // discovery: publishing posts
         route("/friendsNews/publish", LOGIN, this::publish);
+        // login screens: SMS codes, code and account login, register, password reset
+        route("/user/sendSmsCode", SIGNED, this::sendSmsCode);
+        route("/user/loginByCode", SIGNED, this::loginByCode);
+        route("/user/login", SIGNED, this::loginByAccount);
+        route("/user/register", SIGNED, this::register);
+        route("/user/resetPassword", SIGNED, this::resetPassword);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::dispatch);
         http.start();
@@ -133,6 +141,12 @@ public class AppServer {
     /** The code last shown in the captcha image for this client id, as a user would read it. */
     public synchronized String captcha(String clientId) {
         return captchas.get(clientId);
+    }
+
+    /** The SMS code last sent to this phone, as its owner would read it; null when none. */
+    public synchronized String smsCode(String mobile) {
+        Object[] sent = smsCodes.get(mobile);
+        return sent == null ? null : (String) sent[0];
     }
 
     public void stop() {
@@ -260,12 +274,97 @@ public class AppServer {
         if (user == null || !str(user, "password").equals(str(req.data, "password"))) {
             return fail(2, "手机号或密码错误");
         }
+        return session(req, user);
+    }
+
+    /** A new token for the user, answered as the encrypted {userId, token} the login screens read. */
+    private Object session(Req req, JsonObject user) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, str(user, "userId"));
         JsonObject info = new JsonObject();
         info.addProperty("userId", str(user, "userId"));
         info.addProperty("token", token);
         return ok(encrypt(req, info));
+    }
+
+    /** A code of the settings' length for this phone, valid for five minutes; a new one replaces it. */
+    private Object sendSmsCode(Req req) {
+        String mobile = str(req.data, "mobile");
+        if (!CheckUtils.isMobileNO(mobile)) {
+            return fail(1, "手机号格式错误");
+        }
+        int length = Integer.parseInt(str(db.getAsJsonObject("settings"), "verification_code_length"));
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            code.append(random.nextInt(10));
+        }
+        smsCodes.put(mobile, new Object[]{code.toString(), System.currentTimeMillis() + SMS_CODE_LIFETIME});
+        return ok("true");
+    }
+
+    /** Uses up the phone's code if the request carries it unexpired; answers the phone's user, or null. */
+    private JsonObject userWithCode(Req req) throws Refused {
+        String mobile = str(req.data, "mobile");
+        Object[] sent = smsCodes.get(mobile);
+        if (sent == null || (Long) sent[1] < System.currentTimeMillis() || !sent[0].equals(str(req.data, "code"))) {
+            throw new Refused(400, "验证码错误或已过期");
+        }
+        smsCodes.remove(mobile);
+        return find(db.getAsJsonArray("users"), "mobile", mobile);
+    }
+
+    private Object loginByCode(Req req) throws Refused {
+        JsonObject user = userWithCode(req);
+        return user == null ? fail(4, "该手机号未注册") : session(req, user);
+    }
+
+    /** The account is a user id or a mobile number. */
+    private Object loginByAccount(Req req) {
+        String account = str(req.data, "account");
+        JsonObject user = find(db.getAsJsonArray("users"), "userId", account);
+        user = user == null ? find(db.getAsJsonArray("users"), "mobile", account) : user;
+        if (user == null || !str(user, "password").equals(str(req.data, "password"))) {
+            return fail(2, "账号或密码错误");
+        }
+        return session(req, user);
+    }
+
+    /** A new user with an empty wallet, logged in at once. */
+    private Object register(Req req) throws Refused {
+        String password = str(req.data, "password");
+        if (password.length() < 6) {
+            return fail(1, "密码至少6位");
+        }
+        if (userWithCode(req) != null) {
+            return fail(3, "该手机号已注册");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u" + nextId++);
+        user.addProperty("mobile", str(req.data, "mobile"));
+        user.addProperty("password", password);
+        user.addProperty("payPassword", "");
+        user.addProperty("authStatus", 0);
+        user.addProperty("locked", false);
+        user.addProperty("balance", BigDecimal.ZERO);
+        user.addProperty("lastWithdrawalMoney", BigDecimal.ZERO);
+        for (String list : new String[]{"friends", "cards", "redPackets", "withdrawals"}) {
+            user.add(list, new JsonArray());
+        }
+        db.getAsJsonArray("users").add(user);
+        return session(req, user);
+    }
+
+    private Object resetPassword(Req req) throws Refused {
+        String password = str(req.data, "password");
+        if (password.length() < 6) {
+            return fail(1, "密码至少6位");
+        }
+        JsonObject user = userWithCode(req);
+        if (user == null) {
+            return fail(4, "该手机号未注册");
+        }
+        user.addProperty("password", password);
+        return ok("true");
     }
 
     /** Passes when the name is given, the ID number is valid and both photos were uploaded here. */
