@@ -120,7 +120,7 @@ public class AppServiceTest {
     @Test
     public void encryptedPasswordLoginDecryptsToTheUser() throws Exception {
         UserInfo user = loggedIn();
-        assertEquals("u1001", user.getUserId());
+        assertEquals("10001", user.getUserId());
         assertTrue(user.getToken().length() > 0);
     }
 

@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 
 /**
- * The app-server stand-in and a logged-in u1001 for screen tests. The server comes back on the
+ * The app-server stand-in and a logged-in 10001 for screen tests. The server comes back on the
  * port it first took, as ConnectUtils keeps the address it read first.
  */
 public class TestSession {
@@ -49,7 +49,7 @@ public class TestSession {
         return server;
     }
 
-    /** Key exchange, then the password login of u1001, kept in SPUtils as the login screen keeps it. */
+    /** Key exchange, then the password login of 10001, kept in SPUtils as the login screen keeps it. */
     public static void login(Context context, AppServer server) throws Exception {
         RSA.RsaKeyPair pair = RSA.genKeyPair();
         String[] keys = new String[1];

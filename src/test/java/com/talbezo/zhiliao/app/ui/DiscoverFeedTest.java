@@ -202,7 +202,7 @@ public class DiscoverFeedTest {
         JsonObject post = JsonParser.parseString(answer[0]).getAsJsonObject().getAsJsonObject("result")
                 .getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("新照片", post.get("content").getAsString());
-        assertEquals("u1001", post.get("userId").getAsString());
+        assertEquals("10001", post.get("userId").getAsString());
         JsonArray images = post.getAsJsonArray("images");
         assertEquals(1, images.size());
         try (InputStream stored = new URL(images.get(0).getAsString()).openStream()) {

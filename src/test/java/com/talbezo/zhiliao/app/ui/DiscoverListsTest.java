@@ -59,9 +59,9 @@ public class DiscoverListsTest {
     @Test
     public void photoAlbumIsTheCurrentUsersByDefaultAndListsItsPictures() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "u1001").apply();
+        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("id", "10001").apply();
         Intent intent = new Intent(context, MyPhotoAlbumActivity.class);
-        open(MyPhotoAlbumActivity.class, intent.putExtra("userId", "u1002"), "相册", 10);
+        open(MyPhotoAlbumActivity.class, intent.putExtra("userId", "10002"), "相册", 10);
         MyPhotoAlbumActivity mine = open(MyPhotoAlbumActivity.class, new Intent(context, MyPhotoAlbumActivity.class), "我的相册", 10);
         RecyclerView rows = mine.findViewById(R.id.recycler_view);
         RecyclerView pictures = (RecyclerView) rows.findViewHolderForAdapterPosition(0).itemView;
