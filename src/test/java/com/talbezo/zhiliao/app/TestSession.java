@@ -49,8 +49,12 @@ public class TestSession {
         return server;
     }
 
-    /** Key exchange, then the password login of u1001, kept in SPUtils as the login screen keeps it. */
     public static void login(Context context, AppServer server) throws Exception {
+        login(context, server, "13800000001", "zhiliao123");
+    }
+
+    /** Key exchange, then a password login, kept in SPUtils as the login screen keeps it. */
+    public static void login(Context context, AppServer server, String mobile, String password) throws Exception {
         RSA.RsaKeyPair pair = RSA.genKeyPair();
         String[] keys = new String[1];
         AppService.Instance().getPublicSecret(context, pair.getPublicKeyBase64(), "test", now(), UUID.randomUUID().toString(),
@@ -68,7 +72,7 @@ public class TestSession {
         try (InputStream image = new URL(server.address() + "/user/vcodeImg/test").openStream()) {
             image.readAllBytes();
         }
-        String data = AES.encryptBase64(new JSONObject().put("mobile", "13800000001").put("password", "zhiliao123")
+        String data = AES.encryptBase64(new JSONObject().put("mobile", mobile).put("password", password)
                 .put("code", server.captcha("test")).put("platform", 2).put("clientId", "test").toString().getBytes(),
                 rsa.getAesSecret().getBytes());
         String timestamp = now(), nonce = UUID.randomUUID().toString();
@@ -120,7 +124,7 @@ public class TestSession {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static AppService.GetPublicCallback answer(String[] into) {
+    public static AppService.GetPublicCallback answer(String[] into) {
         return new AppService.GetPublicCallback() {
             @Override
             public void onUiSuccess(String result) {
