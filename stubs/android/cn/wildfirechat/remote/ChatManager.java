@@ -265,6 +265,19 @@ public class ChatManager {
         return false;
     }
 
+    // Chat room (discovery screen).
+    /** Enters the current user into the chat room; false if there is no such room. */
+    public synchronized boolean joinChatRoom(String chatRoomId) {
+        if (getChatRoomInfo(chatRoomId) == null) {
+            return false;
+        }
+        List<String> members = store.chatRoomMembers.computeIfAbsent(chatRoomId, id -> new ArrayList<>());
+        if (!members.contains(userId)) {
+            members.add(userId);
+        }
+        return true;
+    }
+
     /**
      * What the IM server keeps, in the shape of the seed file.
      */
@@ -282,6 +295,7 @@ public class ChatManager {
         Map<String, Map<String, String>> aliases = new HashMap<>();
         Map<String, List<String>> favUsers = new HashMap<>();
         List<FriendRequest> friendRequests = new ArrayList<>();
+        Map<String, List<String>> chatRoomMembers = new HashMap<>();
 
         UserInfo user(String uid) {
             for (UserInfo user : users) {
