@@ -1692,11 +1692,11 @@ public final class R2 {
 		public static final int action_bar_activity_content=0x0874;
 		public static final int action_bar_container=0x0875;
 		public static final int action_bar_root=0x0876;
-		/**
-		 * The ids below continue from 0x0878 for the views the annotations bind; those numbers are
-		 * free among the ranges shown.
-		 */
 		public static final int action_bar_spinner=0x0877;
+		/**
+		 * The ids from here continue from 0x0878 for the views the annotations bind; those numbers
+		 * are free among the ranges shown.
+		 */
 		public static final int appbar=0x0878;
 		public static final int back=0x0879;
 		public static final int bottom_rl=0x087a;

@@ -16,6 +16,7 @@ import com.talbezo.zhiliao.app.login.encryption.RSA;
 import com.talbezo.zhiliao.app.login.model.RSABean;
 import com.talbezo.zhiliao.app.login.model.UserInfo;
 import com.talbezo.zhiliao.app.ui.bean.BaseBean;
+import com.talbezo.zhiliao.app.ui.fragment.PwdLoginFragment;
 import com.talbezo.zhiliao.app.utils.CheckUtils;
 import com.talbezo.zhiliao.app.utils.SPUtils;
 import com.talbezo.zhiliao.app.utils.ToastUtil;
@@ -47,24 +48,8 @@ public class AppService {
         return instance;
     }
 
-    /**
-     * The field order and the "&" separators are part of what the MAC covers, so the order must
-     * match the receiving side. An empty token is written as the literal text "authToken=null".
-     * getToken must not be null, or isEmpty throws.
-     */
     public static String buildSignatureString(BuilderSignBO builderSignBO) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("data=" + builderSignBO.getData() + "&");
-        sb.append("X-UC-EncryptionID=" + builderSignBO.getEncryptionId() + "&");
-        sb.append("X-UC-Nonce=" + builderSignBO.getNonce() + "&");
-        sb.append("X-UC-Timestamp=" + builderSignBO.getTimestamp() + "&");
-        String authToken = builderSignBO.getToken();
-        if (authToken.isEmpty()) {
-            sb.append("authToken=null");
-        } else {
-            sb.append("authToken=" + authToken);
-        }
-        return sb.toString();
+        return PwdLoginFragment.buildSignatureString(builderSignBO);
     }
 
     /**
@@ -126,7 +111,7 @@ public class AppService {
      * A key exchange as the password login makes it: the secrets are kept in SPUtils before the
      * callback runs.
      */
-    public void exchangeKeys(Context context, String id, SimpleCallback<String> callback) {
+    private void exchangeKeys(Context context, String id, SimpleCallback<String> callback) {
         RSA.RsaKeyPair pair = RSA.genKeyPair();
         getPublicSecret(context, pair.getPublicKeyBase64(), id, String.valueOf(System.currentTimeMillis()),
                 String.valueOf(UUID.randomUUID()), new GetPublicCallback() {

@@ -1,7 +1,6 @@
 package cn.brimetec.chat.kit.search;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;

@@ -15,7 +15,6 @@ import java.util.List;
  */
 public abstract class SearchableModule<T> {
 
-    /** The header its hits show under. */
     public abstract String category();
 
     public abstract List<T> searchInternal(String keyword);

@@ -57,9 +57,6 @@ public class SingleCallActivity extends WfcBaseActivity {
         TICKER.postAtTime(() -> showDuration(view, session), view, SystemClock.uptimeMillis() + 1000 - millis % 1000);
     }
 
-    /**
-     * What the current user's own feed shows.
-     */
     public static String localFeedText(AVEngineKit.CallSession session) {
         return session.isScreenSharing() ? "屏幕共享中" : session.isFrontCamera() ? "前置摄像头" : "后置摄像头";
     }

@@ -10,17 +10,53 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+import java.io.InputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.brimetec.chat.kit.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedpacketDetailsActivityTest {
 
-    private final RedpacketDetailsActivity activity = Robolectric.buildActivity(RedpacketDetailsActivity.class).setup().get();
+    private final RedpacketDetailsActivity activity = start();
+
+    /** The claims' avatars are remote URLs: Glide gets no loader for them, so nothing leaves this machine. */
+    private static RedpacketDetailsActivity start() {
+        Glide.get(RuntimeEnvironment.getApplication()).getRegistry().replace(GlideUrl.class, InputStream.class,
+                new ModelLoaderFactory<GlideUrl, InputStream>() {
+                    @Override
+                    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+                        return new ModelLoader<GlideUrl, InputStream>() {
+                            @Override
+                            public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                                return null;
+                            }
+
+                            @Override
+                            public boolean handles(GlideUrl url) {
+                                return false;
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void teardown() {
+                    }
+                });
+        return Robolectric.buildActivity(RedpacketDetailsActivity.class).setup().get();
+    }
 
     @Test
     public void headerThenEightClaims() {

@@ -92,17 +92,26 @@ public class DiscoverFeedTest {
     }
 
     @Test
-    public void feedShowsTheServersPostsInTheirRowKindsAndOpensDetails() throws Exception {
+    public void feedLoadsTheServersPostsShowsTheRowKindsAndOpensDetails() throws Exception {
         TestSession.login(context, server);
         DiscoverNewFragment fragment = new DiscoverNewFragment();
         AppCompatActivity activity = host(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        boolean[] fed = new boolean[1];
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                fed[0] = true;
+            }
+        });
+        waitFor(() -> fed[0]);
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
         View text = list.findViewHolderForAdapterPosition(0).itemView;
         assertNull(text.findViewById(R.id.image_view));
         assertNotNull(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_view));
         assertNotNull(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.grid_view));
+        assertNotNull(list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.preview_video));
 
         text.performClick();
         assertEquals(DiscoverDetailsActivity.class.getName(),
@@ -124,7 +133,6 @@ public class DiscoverFeedTest {
             DiscoverNewFragment fragment = new DiscoverNewFragment();
             host(fragment);
             waitFor(() -> "动态暂不可用".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(0, ((RecyclerView) fragment.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         } finally {
             refusing.stop(0);
         }

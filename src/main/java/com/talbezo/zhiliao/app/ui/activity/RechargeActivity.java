@@ -196,8 +196,6 @@ public class RechargeActivity extends WfcBaseActivity {
                 weixinSel.setImageResource(R.mipmap.icon_yuan);
                 zhifubaoSel.setImageResource(R.mipmap.icon_yuan);
                 break;
-            // The Alipay branch sends the entered amount with payType 1, once judgeNull() passes;
-            // the WEIXIN_PAY branch does nothing.
             case R.id.submit:
                 if (TAG == ALI_PAY) {
                     if (judgeNull()) recharge(tixianmoney.getText().toString(),1);

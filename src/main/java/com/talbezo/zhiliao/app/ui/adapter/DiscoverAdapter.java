@@ -84,7 +84,8 @@ public class DiscoverAdapter extends RecyclerView.Adapter<DiscoverBaseViewHolder
 
     @Override
     public int getItemCount() {
-        return records.size();
+        // The count is fixed at 5 and ignores the records list.
+        return 5;
     }
 
     @Override

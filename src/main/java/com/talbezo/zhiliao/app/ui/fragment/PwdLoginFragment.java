@@ -209,8 +209,24 @@ public class PwdLoginFragment extends Fragment {
     }
 
 
+    /**
+     * The field order and the "&" separators are part of what the MAC covers, so the order must
+     * match the receiving side. An empty token is written as the literal text "authToken=null".
+     * getToken must not be null, or isEmpty throws.
+     */
     public static String buildSignatureString(BuilderSignBO builderSignBO) {
-        return AppService.buildSignatureString(builderSignBO);
+        StringBuilder sb = new StringBuilder();
+        sb.append("data=" + builderSignBO.getData() + "&");
+        sb.append("X-UC-EncryptionID=" + builderSignBO.getEncryptionId() + "&");
+        sb.append("X-UC-Nonce=" + builderSignBO.getNonce() + "&");
+        sb.append("X-UC-Timestamp=" + builderSignBO.getTimestamp() + "&");
+        String authToken = builderSignBO.getToken();
+        if (authToken.isEmpty()) {
+            sb.append("authToken=null");
+        } else {
+            sb.append("authToken=" + authToken);
+        }
+        return sb.toString();
     }
 
     /**
