@@ -7,5 +7,4 @@ public class Message {
     public Conversation conversation;
     public String sender;
     public TextMessageContent content;
-    public long serverTime;
 }

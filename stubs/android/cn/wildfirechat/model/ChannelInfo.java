@@ -5,6 +5,4 @@ public class ChannelInfo {
     public String channelId;
     public String name;
     public String portrait;
-    public String desc;
-    public String owner;
 }

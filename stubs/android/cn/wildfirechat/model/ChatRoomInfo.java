@@ -4,5 +4,4 @@ package cn.wildfirechat.model;
 public class ChatRoomInfo {
     public String chatRoomId;
     public String title;
-    public String desc;
 }

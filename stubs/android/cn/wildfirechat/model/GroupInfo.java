@@ -8,6 +8,5 @@ public class GroupInfo {
     public String target;
     public String name;
     public String portrait;
-    public String owner;
     public List<String> members = new ArrayList<>();
 }

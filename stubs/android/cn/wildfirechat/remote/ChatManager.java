@@ -71,12 +71,9 @@ public class ChatManager {
         return infos;
     }
 
-    // Current user, blacklist and notification settings (user info and settings screens).
     public String getUserId() {
         return userId;
     }
-
-    // Search, conversations, messages and channels (text messages only).
 
     public UserInfo getUserInfo(String userId, boolean refresh) {
         return store.user(userId);
@@ -177,7 +174,6 @@ public class ChatManager {
         record.target = conversation.target;
         record.sender = userId;
         record.text = content.getContent();
-        record.serverTime = System.currentTimeMillis();
         store.messages.add(record);
         return record.toMessage();
     }
@@ -251,7 +247,6 @@ public class ChatManager {
         Store.FriendRequest request = new Store.FriendRequest();
         request.from = this.userId;
         request.to = userId;
-        request.reason = reason;
         store.friendRequests.add(request);
     }
 
@@ -309,7 +304,6 @@ public class ChatManager {
         static class FriendRequest {
             String from;
             String to;
-            String reason;
             int status;
         }
 
@@ -319,14 +313,12 @@ public class ChatManager {
             String target;
             String sender;
             String text;
-            long serverTime;
 
             Message toMessage() {
                 Message message = new Message();
                 message.conversation = new Conversation(conversationType, target);
                 message.sender = sender;
                 message.content = new TextMessageContent(text);
-                message.serverTime = serverTime;
                 return message;
             }
         }

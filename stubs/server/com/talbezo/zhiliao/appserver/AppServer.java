@@ -22,7 +22,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -50,7 +49,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * HTTP server at 127.0.0.1. Its data lives in memory, seeded from stubs/app-server-seed.json (or
  * the file named by the system property app.server.seed). Each path is one entry in the routes
  * table: LOGIN paths need a known authToken, SIGNED paths an AES-encrypted "data" body whose HMAC
- * signature matches AppService.buildSignatureString. Answers are {code, message, result}.
+ * signature matches AppService.buildSignatureString. Answers are {code, message, result} (images and files: raw bytes).
  * Start with main(port) or start(port); port 0 picks a free one.
  */
 public class AppServer {
@@ -112,15 +111,13 @@ public class AppServer {
         route("/wallet/payPassword", LOGIN | SIGNED, this::payPassword);
         route("/wallet/withdrawal", LOGIN | SIGNED, this::withdrawal);
         route("/wallet/redPacketRecords", LOGIN, req -> ok(page(req.user.getAsJsonArray("redPackets"), req.data)));
-        // discovery: publishing posts
         route("/friendsNews/publish", LOGIN, this::publish);
-        // login screens: SMS codes, code and account login, register, password reset
         route("/user/sendSmsCode", SIGNED, this::sendSmsCode);
         route("/user/loginByCode", SIGNED, this::loginByCode);
         route("/user/login", SIGNED, this::loginByAccount);
         route("/user/register", SIGNED, this::register);
         route("/user/resetPassword", SIGNED, this::resetPassword);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::dispatch);
         http.start();
     }
