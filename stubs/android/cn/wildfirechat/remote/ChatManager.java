@@ -56,8 +56,14 @@ public class ChatManager {
         return clientId;
     }
 
-    public void connect(String userId, String token) {
+    /** Connects as userId; an account the app server made since the seed is held from then on, named by its id. */
+    public synchronized void connect(String userId, String token) {
         this.userId = userId;
+        if (store.user(userId) == null) {
+            UserInfo user = new UserInfo();
+            user.uid = user.name = user.displayName = userId;
+            store.users.add(user);
+        }
     }
 
     public List<UserInfo> getMyFriendListInfo(boolean refresh) {

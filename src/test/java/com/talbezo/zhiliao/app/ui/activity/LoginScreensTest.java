@@ -15,15 +15,21 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import cn.brimetec.chat.kit.WfcWebViewActivity;
 import cn.brimetec.chat.kit.utils.CommonalityUtils;
 import cn.wildfirechat.remote.ChatManager;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talbezo.zhiliao.R;
 import com.talbezo.zhiliao.app.AppService;
 import com.talbezo.zhiliao.app.TestSession;
 import com.talbezo.zhiliao.app.login.SMSLoginActivity;
+import com.talbezo.zhiliao.app.main.MainActivity;
+import com.talbezo.zhiliao.app.main.MeFragment;
 import com.talbezo.zhiliao.app.utils.SPUtils;
 import com.talbezo.zhiliao.appserver.AppServer;
 
@@ -38,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
-    private static final String MAIN = "com.talbezo.zhiliao.app.main.MainActivity";
     private final Context context = RuntimeEnvironment.getApplication();
     private AppServer server;
     private String imUser;
@@ -72,9 +77,10 @@ public class LoginScreensTest {
     }
 
     /** Waits for MainActivity and checks the IM client and the kept session belong to the user. */
-    private void loggedIn(Activity activity, String userId) throws Exception {
+    private Intent loggedIn(Activity activity, String userId) throws Exception {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(MAIN, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class, Class.forName(main.getComponent().getClassName()));
         assertTrue(activity.isFinishing());
         assertEquals(userId, ChatManager.Instance().getUserId());
         assertEquals(userId, context.getSharedPreferences("config", Context.MODE_PRIVATE).getString("id", null));
@@ -92,6 +98,7 @@ public class LoginScreensTest {
         });
         await(() -> balance[0] != null);
         assertTrue(balance[0], balance[0].contains("\"code\":0"));
+        return main;
     }
 
     @Test
@@ -170,7 +177,13 @@ public class LoginScreensTest {
         await(() -> shadowOf(again).peekNextStartedActivity() != null);
         String newUser = ChatManager.Instance().getUserId();
         assertTrue(newUser, newUser.startsWith("u") && !newUser.equals("10002"));
-        loggedIn(again, newUser);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, loggedIn(again, newUser)).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.me);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment me = home.getSupportFragmentManager().getFragments().get(1);
+        assertTrue(me instanceof MeFragment && me.isResumed());
+        assertEquals(newUser, ((TextView) me.getView().findViewById(R.id.nameTextView)).getText().toString());
+        assertEquals("账号：" + newUser, ((TextView) me.getView().findViewById(R.id.accountTextView)).getText().toString());
     }
 
     @Test
