@@ -86,7 +86,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 refresh();
             });
         } else {
-            result.module.onBind(holder.itemView, result.result.get(row[1]));
+            Object item = result.result.get(row[1]);
+            result.module.onBind(holder.itemView, item);
+            holder.itemView.setOnClickListener(v -> v.getContext().startActivity(result.module.intent(v.getContext(), item)));
         }
     }
 

@@ -40,7 +40,7 @@ public class SearchViewModel extends ViewModel {
         }
 
         // A search for the same keyword as the previous one is skipped while the field still holds
-        // it. The task clears it when it finishes.
+        // it. The task clears it when it finishes, unless a newer keyword has replaced it.
         if (this.keyword != null && this.keyword.equals(keyword)) {
             return;
         }
@@ -50,12 +50,12 @@ public class SearchViewModel extends ViewModel {
         workHandler.post(() -> {
             boolean found = false;
             for (SearchableModule module : modules) {
-                List resultIds = module.searchInternal(this.keyword);
+                List resultIds = module.searchInternal(keyword);
                 if (this.keyword != null) {
                     Log.e("TAG", "search0: " + this.keyword);
                     if (this.keyword != null) {
                         Log.e("TAG", "search1: " + this.keyword);
-                        if (this.keyword.equals(this.keyword) && resultIds != null && !resultIds.isEmpty()) {
+                        if (keyword.equals(this.keyword) && resultIds != null && !resultIds.isEmpty()) {
                             found = true;
                             // Each module with a non-empty match posts its own result. One search
                             // can therefore deliver several values to observers.
@@ -68,11 +68,13 @@ public class SearchViewModel extends ViewModel {
             Log.e("TAG", "search3: " + this.keyword);
             Log.e("TAG", "search4: " + this.keyword);
             // no module matched: publish an empty result
-            if (this.keyword != null && this.keyword.equals(this.keyword) && !found) {
+            if (keyword.equals(this.keyword) && !found) {
                 mainHandler.post(() -> resultLiveData.setValue(null));
             }
 
-            this.keyword = null;
+            if (keyword.equals(this.keyword)) {
+                this.keyword = null;
+            }
         });
     }
 

@@ -1,5 +1,7 @@
 package cn.brimetec.chat.kit.search;
 
+import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +22,9 @@ public abstract class SearchableModule<T> {
     public abstract List<T> searchInternal(String keyword);
 
     public abstract void onBind(View itemView, T item);
+
+    /** The screen a tapped hit opens. */
+    public abstract Intent intent(Context context, T item);
 
     protected void show(View itemView, String portrait, String name, String desc) {
         GlideApp.with(itemView).load(portrait).placeholder(R.mipmap.avatar_def).into((ImageView) itemView.findViewById(R.id.portraitImageView));

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.brimetec.chat.kit.ChatManagerHolder;
 import cn.brimetec.chat.kit.WfcBaseActivity;
+import cn.brimetec.chat.kit.search.SearchPortalActivity;
 import cn.brimetec.chat.kit.utils.CommonalityUtils;
 import cn.brimetec.chat.kit.widget.ViewPagerFixed;
 
@@ -57,6 +58,7 @@ public class MainActivity extends WfcBaseActivity {
         }
         startingTextView.setVisibility(View.GONE);
         contentLinearLayout.setVisibility(View.VISIBLE);
+        findViewById(R.id.searchTextView).setOnClickListener(v -> startActivity(new Intent(this, SearchPortalActivity.class)));
 
         Fragment[] tabs = {new DiscoveryFragment(), new MeFragment()};
         contentViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbezo.zhiliao.app.TestSession;
 
 import cn.brimetec.chat.kit.R;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
+import cn.brimetec.chat.kit.user.UserInfoActivity;
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.Conversation;
 
@@ -79,6 +82,31 @@ public class SearchPortalActivityTest {
         TestSession.enableClicks();
         activity.findViewById(R.id.cancel).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Both keystrokes reach the paused search thread before it runs either search. */
+    @Test
+    public void onlyTheCurrentKeywordsHitsShowAndTappedHitsOpenTheirScreens() {
+        SearchPortalActivity activity = Robolectric.buildActivity(SearchPortalActivity.class).setup().get();
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().equals("search")) {
+                shadowOf(looper).pause();
+            }
+        }
+        activity.searchView.setText("周");
+        assertEquals(List.of("群组", "周末爬山", "聊天记录", "王芳"), rows(activity, "周末"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.getChildAt(1).performClick();
+        Intent group = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals(new Conversation(Conversation.ConversationType.Group, "g002"), group.getSerializableExtra("conversation"));
+
+        activity.searchView.setText("z");
+        assertEquals(List.of("联系人", "张伟"), rows(activity, "zh"));
+        list.getChildAt(1).performClick();
+        Intent user = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("10003", user.getStringExtra(UserInfoActivity.USER_ID));
     }
 
     @Test

@@ -20,6 +20,7 @@ import cn.brimetec.chat.kit.WfcWebViewActivity;
 import cn.brimetec.chat.kit.channel.ChannelListActivity;
 import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.qrcode.QRCodeActivity;
+import cn.brimetec.chat.kit.search.SearchPortalActivity;
 import cn.brimetec.chat.kit.settings.MessageNotifySettingActivity;
 import cn.brimetec.chat.kit.settings.PrivacySettingActivity;
 import cn.brimetec.chat.kit.settings.SettingBean;
@@ -164,7 +165,8 @@ public class MainActivityTest {
 
         View root = discovery.getView();
         Object[][] entries = {{discovery.issueVideo, IssueActivity.class}, {root.findViewById(R.id.msg), DiscoverMsgActivity.class},
-                {discovery.conferenceOptionItemView, ConferenceActivity.class}, {discovery.channelOptionItemView, ChannelListActivity.class}};
+                {discovery.conferenceOptionItemView, ConferenceActivity.class}, {discovery.channelOptionItemView, ChannelListActivity.class},
+                {main.findViewById(R.id.searchTextView), SearchPortalActivity.class}};
         for (Object[] entry : entries) {
             Intent next = opens((View) entry[0], (Class<?>) entry[1]);
             assertTrue(next.getExtras() == null || next.getExtras().isEmpty());

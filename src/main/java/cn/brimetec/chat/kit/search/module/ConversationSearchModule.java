@@ -1,8 +1,11 @@
 package cn.brimetec.chat.kit.search.module;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import cn.brimetec.chat.kit.ChatManagerHolder;
+import cn.brimetec.chat.kit.conversation.ConversationActivity;
 import cn.brimetec.chat.kit.search.SearchableModule;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.model.ConversationSearchResult;
@@ -26,6 +29,11 @@ public class ConversationSearchModule extends SearchableModule<ConversationSearc
     public void onBind(View itemView, ConversationSearchResult result) {
         show(itemView, null, title(result.conversation), result.matchedCount > 1
                 ? result.matchedCount + "条相关聊天记录" : result.matchedMessage.content.getContent());
+    }
+
+    @Override
+    public Intent intent(Context context, ConversationSearchResult result) {
+        return new Intent(context, ConversationActivity.class).putExtra("conversation", result.conversation);
     }
 
     /** The name of the user, group, chat room or channel that the conversation is with. */
