@@ -50,7 +50,7 @@ public class CompileLabelActivity extends WfcBaseActivity {
     @Override
     protected void afterViews() {
         UserBean userBean = (UserBean) getIntent().getSerializableExtra("data");
-        if (userBean != null) {
+        if (userBean != null && userBean.getData() != null) {
             data.addAll(userBean.getData());
         }
         // two trailing placeholder items: "add" and "remove" buttons
@@ -94,6 +94,8 @@ public class CompileLabelActivity extends WfcBaseActivity {
 
             @Override
             public void onDelete(int position) {
+                data.remove(position);
+                adapter.notifyDataSetChanged();
             }
         });
 

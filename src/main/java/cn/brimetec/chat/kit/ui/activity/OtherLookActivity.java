@@ -58,6 +58,8 @@ public class OtherLookActivity extends WfcBaseActivity {
 
             @Override
             public void onDelete(int position) {
+                data.remove(position);
+                adapter.notifyDataSetChanged();
             }
         });
         EventBus.getDefault().register(this);

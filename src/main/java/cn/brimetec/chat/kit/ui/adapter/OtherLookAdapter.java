@@ -57,9 +57,14 @@ public class OtherLookAdapter extends RecyclerView.Adapter<OtherLookViewHolder> 
         holder.portraitImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the portrait reports clicks; the holder's delete view gets no listener
-                // here, so onDelete is never called by this adapter.
                 callBack.OnClick(position);
+            }
+        });
+
+        holder.delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                callBack.onDelete(position);
             }
         });
     }

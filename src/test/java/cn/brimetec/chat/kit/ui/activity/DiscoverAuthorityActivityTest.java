@@ -64,6 +64,11 @@ public class DiscoverAuthorityActivityTest {
         Rows.tapTile(grid, 0);
         assertEquals(Arrays.asList("10004", "10005"),
                 shadowOf(look).getNextStartedActivity().getStringArrayListExtra(AllUserActivity.USER_INFO));
+
+        Rows.row(grid, 1).findViewById(R.id.delete).performClick();
+        assertEquals(2, grid.getAdapter().getItemCount());
+        Rows.tapTile(grid, 0);
+        assertEquals(Arrays.asList("10005"), shadowOf(look).getNextStartedActivity().getStringArrayListExtra(AllUserActivity.USER_INFO));
         controller.destroy();
     }
 }

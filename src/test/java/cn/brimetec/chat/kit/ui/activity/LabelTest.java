@@ -79,6 +79,18 @@ public class LabelTest {
         assertEquals(3, grid.getAdapter().getItemCount());
     }
 
+    @Test
+    public void deleteMarkRemovesThatMemberAndAnEmptyPickOpensAnEmptyEditor() {
+        CompileLabelActivity editor = newLabelWith(0, 2);
+        RecyclerView grid = editor.findViewById(R.id.recyclerView);
+        Rows.tapTile(grid, 3);
+        Rows.row(grid, 0).findViewById(R.id.delete).performClick();
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals("10004", editor.data.get(0).getUserInfo().uid);
+
+        assertEquals(2, ((RecyclerView) newLabelWith().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
     private static CompileLabelActivity newLabelWith(int... rows) {
         AddLabelActivity add = Robolectric.buildActivity(AddLabelActivity.class).setup().get();
         Rows.tap(Rows.friends(add), rows);
