@@ -27,20 +27,21 @@ public class SearchViewModel extends ViewModel {
      * looper.
      */
     private Handler mainHandler = new Handler();
-    private String keyword;
+    private volatile String keyword;
 
     public SearchViewModel() {
         super();
         init();
     }
 
-    public void search(String keyword, List<SearchableModule> modules) {
+    public synchronized void search(String keyword, List<SearchableModule> modules) {
         if (TextUtils.isEmpty(keyword)) {
             return;
         }
 
         // A search for the same keyword as the previous one is skipped while the field still holds
-        // it. The task clears it when it finishes, unless a newer keyword has replaced it.
+        // it. The task clears it when it finishes, unless a newer keyword has replaced it; both
+        // hold the view model's lock, so a newer keyword set meanwhile is never cleared.
         if (this.keyword != null && this.keyword.equals(keyword)) {
             return;
         }
@@ -72,8 +73,10 @@ public class SearchViewModel extends ViewModel {
                 mainHandler.post(() -> resultLiveData.setValue(null));
             }
 
-            if (keyword.equals(this.keyword)) {
-                this.keyword = null;
+            synchronized (this) {
+                if (keyword.equals(this.keyword)) {
+                    this.keyword = null;
+                }
             }
         });
     }
@@ -88,6 +91,11 @@ public class SearchViewModel extends ViewModel {
             liveData.postValue(messages);
         });
         return liveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        workHandler.getLooper().quitSafely();
     }
 
     public MutableLiveData<SearchResult> getResultLiveData() {

@@ -1,6 +1,7 @@
 package cn.brimetec.chat.kit.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +109,24 @@ public class SearchPortalActivityTest {
         Intent user = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), user.getComponent().getClassName());
         assertEquals("10003", user.getStringExtra(UserInfoActivity.USER_ID));
+    }
+
+    @Test
+    public void closingTheScreenEndsItsSearchThread() throws InterruptedException {
+        List<Thread> before = new ArrayList<>();
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            before.add(looper.getThread());
+        }
+        ActivityController<SearchPortalActivity> screen = Robolectric.buildActivity(SearchPortalActivity.class).setup();
+        Thread search = null;
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().equals("search") && !before.contains(looper.getThread())) {
+                search = looper.getThread();
+            }
+        }
+        screen.pause().stop().destroy();
+        search.join(5000);
+        assertFalse(search.isAlive());
     }
 
     @Test

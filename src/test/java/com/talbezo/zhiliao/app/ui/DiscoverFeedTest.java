@@ -133,6 +133,13 @@ public class DiscoverFeedTest {
             DiscoverNewFragment fragment = new DiscoverNewFragment();
             host(fragment);
             waitFor(() -> "动态暂不可用".equals(ShadowToast.getTextOfLatestToast()));
+
+            // The tab is left before the answer comes: nothing is shown.
+            DiscoverNewFragment left = new DiscoverNewFragment();
+            host(left).getSupportFragmentManager().beginTransaction().remove(left).commitNow();
+            ShadowToast.reset();
+            TestSession.awaitAnswer();
+            assertNull(ShadowToast.getTextOfLatestToast());
         } finally {
             refusing.stop(0);
         }

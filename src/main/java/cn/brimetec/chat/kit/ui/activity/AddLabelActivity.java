@@ -81,9 +81,8 @@ public class AddLabelActivity extends WfcBaseActivity {
         // Defaults to the current field value, 0, when the extra is absent.
         type = intent.getIntExtra("type",type);
         pickUserViewModel = ViewModelProviders.of(this).get(PickUserViewModel.class);
-        // observeForever is not tied to the lifecycle, so this observer stays registered until
-        // explicitly removed.
-        pickUserViewModel.userCheckStatusUpdateLiveData().observeForever(contactCheckStatusUpdateLiveDataObserver);
+        // Observed with this activity's lifecycle, so a destroyed activity is not kept.
+        pickUserViewModel.userCheckStatusUpdateLiveData().observe(this, contactCheckStatusUpdateLiveDataObserver);
         pickUserViewModel.setInitialCheckedIds(checked);
         // The same ids are both pre-checked and made uncheckable, so users already on the label
         // cannot be unticked here.

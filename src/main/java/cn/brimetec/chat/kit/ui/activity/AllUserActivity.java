@@ -82,8 +82,8 @@ public class AllUserActivity extends WfcBaseActivity {
         Intent intent = getIntent();
         ArrayList<String> checked = intent.getStringArrayListExtra(USER_INFO);
         pickUserViewModel = ViewModelProviders.of(this).get(PickUserViewModel.class);
-        // Registered with observeForever, so it outlives this activity unless removed.
-        pickUserViewModel.userCheckStatusUpdateLiveData().observeForever(contactCheckStatusUpdateLiveDataObserver);
+        // Observed with this activity's lifecycle, so a destroyed activity is not kept.
+        pickUserViewModel.userCheckStatusUpdateLiveData().observe(this, contactCheckStatusUpdateLiveDataObserver);
         // Unlike AddLabelActivity, pre-checked ids are not marked uncheckable, so they can be
         // deselected.
         pickUserViewModel.setInitialCheckedIds(checked);

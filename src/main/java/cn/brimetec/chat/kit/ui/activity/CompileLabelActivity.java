@@ -83,9 +83,8 @@ public class CompileLabelActivity extends WfcBaseActivity {
 
                 }else if (position == data.size()-2){
                     if(isremove){
-                        // Hides the markers but leaves isremove true, so the next toggle tap sets
-                        // it false and they stay hidden.
-                        showHintRemove(false);
+                        isremove=false;
+                        showHintRemove(isremove);
                     }
                     addUser();
 

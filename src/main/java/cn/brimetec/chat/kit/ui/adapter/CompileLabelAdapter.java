@@ -45,7 +45,8 @@ public class CompileLabelAdapter extends RecyclerView.Adapter<CompileLabelViewHo
     public void onBindViewHolder(@NonNull CompileLabelViewHolder holder, int position) {
 
         // With a list of 5 entries, position 4 shows the minus icon, 3 the add icon and 0 to 2
-        // show portraits.
+        // show portraits; only a portrait shows the delete mark.
+        holder.delete.setVisibility(View.GONE);
         if (position == data.size() - 1) {
             holder.portraitImageView.setImageResource(R.mipmap.icon_minus);
         } else if (position == data.size() - 2) {

@@ -44,7 +44,7 @@ public class LoginActivity extends WfcBaseActivity {
     /**
      * Which login fragment the login tab returns to; set only by the fragments' switch callbacks.
      */
-    int type = 0;//0为密码登录,1为短信登录
+    int type = 1;//0为密码登录,1为短信登录
 
     @Override
     protected int contentLayout() {
@@ -62,8 +62,7 @@ public class LoginActivity extends WfcBaseActivity {
         pwdLoginFragment = new PwdLoginFragment();
         registerFragment = new RegisterFragment();
         smsLoginFragment = new SMSLoginFragment();
-        // SMS login is shown first even though type starts at 0, so the first tap on the login tab
-        // hides SMS and adds the password fragment.
+        // SMS login is shown first, as type starts at 1, so the login tab returns to it.
         currentFragment = smsLoginFragment;
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_main, currentFragment).commit();
         // The fragments call back to swap between password and SMS login; type is updated first so

@@ -119,7 +119,7 @@ public class PWSettingActivity extends WfcBaseActivity {
                         status.setText("请再次输入新密码");
                         vcText.setEmpty();
                     }
-                    if (TIMES == 3){
+                    if (TIMES >= 3){
                         if (firstPW.equals(content)){
                             // The outer branch already excludes TAG 0, so only the setPW(oldPW,
                             // content, "2") path runs here.

@@ -129,10 +129,8 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
                         submit.setEnabled(true);
                         IDBean bean = new Gson().fromJson(response, IDBean.class);
                         if (bean != null && bean.getResult() != null) {
-                            // Authentication status is stored as 1 whenever the response has a
-                            // result, before the result's status is looked at, so it is also
-                            // stored for status 2 and for any other status.
-                            SPUtils.setAuthenticationStatus(1, RealNameAuthenticationActivity.this);
+                            // The status is stored as the server gave it.
+                            SPUtils.setAuthenticationStatus(bean.getResult().getStatus(), RealNameAuthenticationActivity.this);
 
                             // Only status 1 closes the screen; status 2 shows a rejection toast
                             // and leaves the form open for another try.
@@ -311,23 +309,26 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
                 String result = response.body().string();
                 Log.e("hmm---上传图片", result);
                 Gson gson = new Gson();
-                UploadImageBean bean = gson.fromJson(result, UploadImageBean.class);
-                // A nonzero code leaves the URL unchanged, so a failed upload does not clear an
-                // earlier successful one for that side.
-                if (bean.getCode() == 0) {
-                    if (index == 1) {
-                        url1 = bean.getResult().get(0);
+                // A nonzero code, or an answer that is not an upload result, leaves the URL
+                // unchanged, so a failed upload does not clear an earlier successful one for that
+                // side.
+                try {
+                    UploadImageBean bean = gson.fromJson(result, UploadImageBean.class);
+                    if (bean.getCode() == 0) {
+                        if (index == 1) {
+                            url1 = bean.getResult().get(0);
 
 
-                    } else {
-                        url2 = bean.getResult().get(0);
+                        } else {
+                            url2 = bean.getResult().get(0);
+
+                        }
 
                     }
-
+                } catch (RuntimeException e) {
+                    Log.e("--onFailure--", "失败" + e.getMessage());
                 }
 
-                // The HUD is dismissed only when the response is fully handled; if parsing throws
-                // first, it is not dismissed here.
                 hud.dismiss();
 
             }

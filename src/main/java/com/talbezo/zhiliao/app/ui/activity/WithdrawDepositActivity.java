@@ -127,10 +127,10 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                     serviceCharge = serviceRate * m;//手续费
                     both = m + serviceCharge;//支付总额
 
-                    // Below 100, the fee is forced to 1.0. This happens after both has already
-                    // been computed with the rate-based fee, so both does not include this value.
+                    // Below 100, the fee is forced to 1.0, and the total with it.
                     if (m < 100) {
                         serviceCharge = 1.0;
+                        both = m + serviceCharge;
                     }
 
                     // This checks whether balance minus both is negative, meaning amount plus fee
@@ -140,8 +140,8 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                         // When the total exceeds the balance, the amount is reduced to the balance
                         // minus the current fee, truncated to cents. The fee is then recomputed
                         // from the reduced amount and rounded up. For example, with balance 100
-                        // and rate 0.006, m = 99.4 and fee = 0.6 (0.5964 rounded up). both is left
-                        // unchanged here.
+                        // and rate 0.006, m = 99.4 and fee = 0.6 (0.5964 rounded up). both is
+                        // recomputed below from them.
                         m = BigDecimal.valueOf(balance.doubleValue() - serviceCharge).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
                         serviceCharge = BigDecimal.valueOf(serviceRate * m).setScale(2, BigDecimal.ROUND_UP).doubleValue();
                         amount = m+"";
@@ -151,10 +151,11 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                     // full.
                     serviceCharge = BigDecimal.valueOf(serviceCharge).setScale(2, BigDecimal.ROUND_UP).doubleValue();
                     double amountFormat = BigDecimal.valueOf(m).setScale(2, BigDecimal.ROUND_UP).doubleValue();
+                    both = serviceCharge + amountFormat;
                     if (mSelectWindowModel!=null){
                         mTixianSureDialog = new TixianSureDialog(WithdrawDepositActivity.this);
-                        // The dialog shows the total as fee + amount, which can differ from both,
-                        // the total actually sent by tixian.
+                        // The dialog shows the total as fee + amount, the total (both) that
+                        // tixian sends.
                         mTixianSureDialog.show(mSelectWindowModel,""+(serviceCharge+amountFormat),""+amountFormat,""+serviceCharge);
                         mTixianSureDialog.setListenner(new TixianSureDialog.OnClickListenner() {
                             @Override
@@ -362,11 +363,11 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
     InputPayPasswordDialog showRedPacketDialog;
 
     /**
-     * Returns true only for a number between 1 and the balance. Double.valueOf throws on input
-     * that cannot be parsed. The 100 minimum shown in the rate text is not enforced here.
+     * Returns true only for a number between 1 and the balance; a lone decimal point counts as
+     * empty. The 100 minimum shown in the rate text is not enforced here.
      */
     private boolean checkMoney(String money) {
-        if (TextUtils.isEmpty(money)) {
+        if (TextUtils.isEmpty(money) || ".".equals(money)) {
             DialogHelper.tip(this, getString(R.string.tip_withdraw_empty));
 
         } else if (Double.valueOf(money) < 1) {

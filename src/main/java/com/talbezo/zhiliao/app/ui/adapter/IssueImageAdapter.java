@@ -79,7 +79,11 @@ public class IssueImageAdapter extends RecyclerView.Adapter<IssueImageViewHolder
                                 @Override
                                 public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                     //作用是当Pager页面切换的时候，识别原始的ImageView
-                                    popupView.updateSrcView(viewHolders.get(position).ivCover);
+                                    for (IssueImageViewHolder shown : viewHolders) {
+                                        if (shown.getAdapterPosition() == position) {
+                                            popupView.updateSrcView(shown.ivCover);
+                                        }
+                                    }
                                 }
                             }, new ImageLoader())
                             .show();

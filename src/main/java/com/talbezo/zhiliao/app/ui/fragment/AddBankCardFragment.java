@@ -144,6 +144,9 @@ public class AddBankCardFragment extends Fragment {
         OKHttpHelper.post(ConnectUtils.CARD_TYPES, map,SPUtils.getMACSignature(getContext()), SPUtils.getEncryptionId(getContext()),SPUtils.getToken(getContext()), String.valueOf(System.currentTimeMillis()),SPUtils.getUUID(getContext()), new SimpleCallback<String>() {
             @Override
             public void onUiSuccess(String content) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Log.e("hm----获取银行卡",content);
                 Log.e("hm----获取银行卡22  ",SPUtils.getUUID(getContext()));
                 CardsBean cardsBean=new Gson().fromJson(content,CardsBean.class);
@@ -238,6 +241,9 @@ public class AddBankCardFragment extends Fragment {
         OKHttpHelper.post(ConnectUtils.CARD_BINGING, map, SPUtils.getMACSignature(getContext()), SPUtils.getEncryptionId(getContext()),SPUtils.getToken(getContext()), String.valueOf(System.currentTimeMillis()),SPUtils.getUUID(getContext()), new SimpleCallback<String>() {
             @Override
             public void onUiSuccess(String content) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Log.e("hm----绑定银行卡",content);
                 BaseBean baseBean=new Gson().fromJson(content,BaseBean.class);
                 // The bind counts as done only when result parses as the string "true" (case
@@ -254,6 +260,9 @@ public class AddBankCardFragment extends Fragment {
             @Override
             public void onUiFailure(int code, String msg) {
                 Log.e("hm----绑定银行卡",msg);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import cn.brimetec.chat.kit.net.OKHttpHelper;
 import cn.brimetec.chat.kit.net.SimpleCallback;
@@ -42,12 +43,19 @@ public class AddZhiFuBaoFragment extends Fragment {
     EditText etName;
     @BindView(R.id.bundle)
     TextView bundle;
+    Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_add_zhifubao_fragment, null);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     /**
@@ -63,6 +71,9 @@ public class AddZhiFuBaoFragment extends Fragment {
         OKHttpHelper.post(ConnectUtils.CARD_BINGING, map, SPUtils.getMACSignature(getContext()), SPUtils.getEncryptionId(getContext()), SPUtils.getToken(getContext()), String.valueOf(System.currentTimeMillis()), SPUtils.getUUID(getContext()), new SimpleCallback<String>() {
             @Override
             public void onUiSuccess(String content) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Log.e("hm----支付宝绑定", content);
                 BaseBean baseBean = new Gson().fromJson(content, BaseBean.class);
                 if (Boolean.parseBoolean(baseBean.getResult())) {
@@ -76,6 +87,9 @@ public class AddZhiFuBaoFragment extends Fragment {
             @Override
             public void onUiFailure(int code, String msg) {
                 Log.e("hm----支付宝绑定", msg);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

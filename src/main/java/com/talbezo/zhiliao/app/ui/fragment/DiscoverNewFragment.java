@@ -74,7 +74,9 @@ public class DiscoverNewFragment extends Fragment {
     }
 
     private void initView() {
-        // The same image is added three times so the banner has three pages to cycle through.
+        // The same image is added three times so the banner has three pages to cycle through; a
+        // recreated view starts again from none.
+        bannerData.clear();
         bannerData.add(R.mipmap.discover_banner);
         bannerData.add(R.mipmap.discover_banner);
         bannerData.add(R.mipmap.discover_banner);
@@ -133,6 +135,9 @@ public class DiscoverNewFragment extends Fragment {
                     @Override
                     public void onUiSuccess(String response) {
                         Log.e("hm---resp", response);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // code 0 means success. Any other code shows the server message as a toast
                         // and leaves the list unchanged.
                         CircleBean bean = new Gson().fromJson(response, CircleBean.class);
@@ -148,6 +153,9 @@ public class DiscoverNewFragment extends Fragment {
                     @Override
                     public void onUiFailure(int code, String msg) {
                         Log.e("hm---msg", msg);
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

@@ -115,6 +115,7 @@ public class PwdLoginFragment extends Fragment {
                 break;
             case R.id.login:
                 // 每次密码登陆都重新向服务器获取安全信息
+                login.setEnabled(false);
                 getRSA();
                 break;
             case R.id.forget_password:
@@ -174,8 +175,7 @@ public class PwdLoginFragment extends Fragment {
                     public void onUiSuccess(String responses) {
                         Log.e("TAG", "onUiSuccess: " + responses);
                         PublicKeyBean bean = new Gson().fromJson(responses, PublicKeyBean.class);
-                        // A null result makes the login stop silently. The login button is not
-                        // re-enabled on this path.
+                        // A null result makes the login stop silently and re-enables the button.
                         if (bean.getResult() != null) {
                             String jsonResponse = "";
                             for (int i = 0; i < bean.getResult().size(); i++) {
@@ -197,6 +197,8 @@ public class PwdLoginFragment extends Fragment {
 
 
                             pwdLoagin();
+                        } else {
+                            login.setEnabled(true);
                         }
                     }
 
@@ -230,10 +232,11 @@ public class PwdLoginFragment extends Fragment {
     }
 
     /**
-     * Checks run in a fixed order and the first failure stops with a toast. The button is disabled
-     * only after all checks pass.
+     * Checks run in a fixed order and the first failure stops with a toast. The button, disabled
+     * while the keys are fetched, is enabled for the checks and disabled again once all pass.
      */
     private void pwdLoagin() {
+        login.setEnabled(true);
         String phone_number = phoneNumber.getText().toString();
         if (TextUtils.isEmpty(phone_number)) {
             Toast.makeText(getActivity(), "请输入手机号", Toast.LENGTH_SHORT).show();
@@ -382,9 +385,11 @@ public class PwdLoginFragment extends Fragment {
                             Intent intent = new Intent(getActivity(), MainActivity.class);
                             // Clears the task so that back navigation from MainActivity does not
                             // return to the login screens.
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
                             getActivity().finish();
+                        } else {
+                            login.setEnabled(true);
                         }
                     }
 

@@ -87,6 +87,9 @@ public class LabelTest {
         Rows.row(grid, 0).findViewById(R.id.delete).performClick();
         assertEquals(3, grid.getAdapter().getItemCount());
         assertEquals("10004", editor.data.get(0).getUserInfo().uid);
+        // The add and minus tiles, on holders that showed members, carry no delete mark.
+        assertEquals(View.GONE, Rows.row(grid, 1).findViewById(R.id.delete).getVisibility());
+        assertEquals(View.GONE, Rows.row(grid, 2).findViewById(R.id.delete).getVisibility());
 
         assertEquals(2, ((RecyclerView) newLabelWith().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }

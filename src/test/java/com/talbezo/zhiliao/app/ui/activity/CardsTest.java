@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +71,8 @@ public class CardsTest {
         assertEquals(0, serverCards().size());
     }
 
-    @Test
-    public void bindsABankCardAfterABadNumberThenAnAlipayAccount() throws Exception {
-        BindCardActivity activity = Robolectric.buildActivity(BindCardActivity.class).setup().get();
+    /** Name, 中国银行 from the picker and address on the bank card form. */
+    private static void fillBankCard(BindCardActivity activity) throws Exception {
         ((EditText) activity.findViewById(R.id.et_name)).setText("李四");
         tap(activity.findViewById(R.id.bank_name_ll));
         await(() -> activity.findViewById(R.id.options1) != null);
@@ -80,6 +80,19 @@ public class CardsTest {
         tap(activity.findViewById(R.id.tv_finish));
         assertEquals("中国银行", ((TextView) activity.findViewById(R.id.tv_bank_name)).getText().toString());
         ((EditText) activity.findViewById(R.id.et_address)).setText("上海");
+    }
+
+    private static void fillAlipay(BindCardActivity activity) throws Exception {
+        tap(activity.findViewById(R.id.tabZhifubao));
+        assertTrue(activity.findViewById(R.id.tabZhifubao).isSelected());
+        ((EditText) activity.findViewById(R.id.et_zhifubao_id)).setText("lisi@example.com");
+        ((EditText) activity.findViewById(R.id.et_name)).setText("李四");
+    }
+
+    @Test
+    public void bindsABankCardAfterABadNumberThenAnAlipayAccount() throws Exception {
+        BindCardActivity activity = Robolectric.buildActivity(BindCardActivity.class).setup().get();
+        fillBankCard(activity);
 
         ((EditText) activity.findViewById(R.id.et_card_number)).setText("6217000010000000004");
         tap(activity.findViewById(R.id.binging));
@@ -90,10 +103,7 @@ public class CardsTest {
         await(activity::isFinishing);
 
         BindCardActivity alipay = Robolectric.buildActivity(BindCardActivity.class).setup().get();
-        tap(alipay.findViewById(R.id.tabZhifubao));
-        assertTrue(alipay.findViewById(R.id.tabZhifubao).isSelected());
-        ((EditText) alipay.findViewById(R.id.et_zhifubao_id)).setText("lisi@example.com");
-        ((EditText) alipay.findViewById(R.id.et_name)).setText("李四");
+        fillAlipay(alipay);
         tap(alipay.findViewById(R.id.bundle));
         await(alipay::isFinishing);
 
@@ -102,5 +112,25 @@ public class CardsTest {
         assertEquals("6217000010000000003", cards.get(1).getBankCardNo());
         assertEquals(2, cards.get(1).getBankTypeId());
         assertEquals(1, cards.get(2).getBankTypeId());
+    }
+
+    /** The form is left before the bind answers: the answer finds no screen, and the card is bound. */
+    @Test
+    public void leavingBeforeTheBindAnswers() throws Exception {
+        ActivityController<BindCardActivity> bank = Robolectric.buildActivity(BindCardActivity.class).setup();
+        fillBankCard(bank.get());
+        ((EditText) bank.get().findViewById(R.id.et_card_number)).setText("6217000010000000003");
+        TestSession.enableClicks();
+        bank.get().findViewById(R.id.binging).performClick();
+        bank.pause().stop().destroy();
+        TestSession.awaitAnswer();
+
+        ActivityController<BindCardActivity> alipay = Robolectric.buildActivity(BindCardActivity.class).setup();
+        fillAlipay(alipay.get());
+        TestSession.enableClicks();
+        alipay.get().findViewById(R.id.bundle).performClick();
+        alipay.pause().stop().destroy();
+        TestSession.awaitAnswer();
+        assertEquals(3, serverCards().size());
     }
 }

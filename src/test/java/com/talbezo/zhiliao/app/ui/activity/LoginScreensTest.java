@@ -105,7 +105,7 @@ public class LoginScreensTest {
     public void passwordLoginChecksEachFieldAgreementAndCaptchaThenOpensMain() throws Exception {
         CommonalityUtils.settings = null;
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        tap(activity.findViewById(R.id.login_btn));
+        tap(activity.smsLoginFragment.getView().findViewById(R.id.pwd_login));
         View pwd = activity.pwdLoginFragment.getView();
         ImageView captcha = pwd.findViewById(R.id.verification_code);
         await(() -> captcha.getDrawable() != null);

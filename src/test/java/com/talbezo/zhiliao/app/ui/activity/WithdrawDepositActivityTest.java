@@ -109,6 +109,10 @@ public class WithdrawDepositActivityTest {
         tap(activity.withdrawConfirm);
         assertEquals(context.getString(R.string.tip_withdraw_empty),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        activity.etMoney.setText(".");
+        tap(activity.withdrawConfirm);
+        assertEquals(context.getString(R.string.tip_withdraw_empty),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         tap(activity.rlChoose);
         LinearLayout rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.cards);
@@ -128,5 +132,18 @@ public class WithdrawDepositActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请等待已提交提现申请，审核通过后再提交新的提现申请", ShadowToast.getTextOfLatestToast());
         assertEquals(0, new BigDecimal("798.80").compareTo(balance()));
+    }
+
+    /** Below 100 the fee is 1 yuan; withdrawing all is cut so that amount and fee fit the balance. */
+    @Test
+    public void theTotalSentIsTheConfirmedAmountAndFee() throws Exception {
+        WithdrawDepositActivity activity = open();
+        for (String[] entered : new String[][]{{"50", "51.0"}, {"1000", "999.97"}}) {
+            activity.etMoney.setText(entered[0]);
+            tap(activity.withdrawConfirm);
+            TextView total = ShadowDialog.getLatestDialog().findViewById(R.id.sureTotal);
+            assertEquals("￥" + entered[1], total.getText().toString());
+            assertEquals(Double.parseDouble(entered[1]), WithdrawDepositActivity.both, 0.001);
+        }
     }
 }
