@@ -154,9 +154,8 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                     both = serviceCharge + amountFormat;
                     if (mSelectWindowModel!=null){
                         mTixianSureDialog = new TixianSureDialog(WithdrawDepositActivity.this);
-                        // The dialog shows the total as fee + amount, the total (both) that
-                        // tixian sends.
-                        mTixianSureDialog.show(mSelectWindowModel,""+(serviceCharge+amountFormat),""+amountFormat,""+serviceCharge);
+                        // The dialog shows the total (both, fee + amount) that tixian sends.
+                        mTixianSureDialog.show(mSelectWindowModel,""+both,""+amountFormat,""+serviceCharge);
                         mTixianSureDialog.setListenner(new TixianSureDialog.OnClickListenner() {
                             @Override
                             public void onSure() {
