@@ -16,7 +16,7 @@ import com.talbezo.zhiliao.app.ui.bean.FriendsNews;
 import com.talbezo.zhiliao.app.ui.view.MyGridView;
 import com.talbezo.zhiliao.app.ui.viewholder.DiscoverBaseViewHolder;
 
-import fm.jiecao.jcvideoplayer_lib.JVCideoPlayerStandardSecond;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter<DiscoverBaseViewHolder
     }
 
     static class NormalVideoHolder extends DiscoverBaseViewHolder{
-        JVCideoPlayerStandardSecond gridViewVideoPlayer;
+        JCVideoPlayerStandard gridViewVideoPlayer;
         public NormalVideoHolder(View view) {
             super(view);
         }
