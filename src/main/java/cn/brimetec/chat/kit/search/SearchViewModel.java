@@ -51,16 +51,16 @@ public class SearchViewModel extends ViewModel {
         workHandler.post(() -> {
             boolean found = false;
             for (SearchableModule module : modules) {
-                List resultIds = module.searchInternal(keyword);
+                List results = module.searchInternal(keyword);
                 if (this.keyword != null) {
                     Log.e("TAG", "search0: " + this.keyword);
                     if (this.keyword != null) {
                         Log.e("TAG", "search1: " + this.keyword);
-                        if (keyword.equals(this.keyword) && resultIds != null && !resultIds.isEmpty()) {
+                        if (keyword.equals(this.keyword) && results != null && !results.isEmpty()) {
                             found = true;
                             // Each module with a non-empty match posts its own result. One search
                             // can therefore deliver several values to observers.
-                            mainHandler.post(() -> resultLiveData.setValue(new SearchResult(module, resultIds)));
+                            mainHandler.post(() -> resultLiveData.setValue(new SearchResult(module, results)));
                         }
                     }
                 }
@@ -86,9 +86,7 @@ public class SearchViewModel extends ViewModel {
         // The returned LiveData starts empty and receives a single value once the work-thread
         // query completes.
         workHandler.post(() -> {
-            List<Message> messages;
-            messages = ChatManager.Instance().searchMessage(conversation, keyword, true, 100, 0);
-            liveData.postValue(messages);
+            liveData.postValue(ChatManager.Instance().searchMessage(conversation, keyword, true, 100, 0));
         });
         return liveData;
     }

@@ -24,7 +24,7 @@ public class ExpandViewHolder extends RecyclerView.ViewHolder {
     /**
      * Only the count appears in the text, e.g. remainSize 3 gives 点击展开剩余3项.
      */
-    public void onBind(String str, int remainSize) {
+    public void onBind(String category, int remainSize) {
         expandTextView.setText("点击展开剩余" + remainSize + "项");
     }
 }
