@@ -112,7 +112,7 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
         withdrawAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                etMoney.setText(""+String.valueOf(balance));
+                etMoney.setText(String.valueOf(balance));
             }
         });
         withdrawConfirm.setOnClickListener(new View.OnClickListener() {
@@ -121,36 +121,35 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                 String inputMoney = etMoney.getText().toString();
                 if (checkMoney(inputMoney)) {
                     amount = inputMoney;//用户输入金额
-                    double m = Double.parseDouble(inputMoney);
+                    double money = Double.parseDouble(inputMoney);
                     // The fee is the rate times the entered amount. For example, 200 × 0.006 =
                     // 1.2, so the total (both) is 201.2.
-                    serviceCharge = serviceRate * m;//手续费
-                    both = m + serviceCharge;//支付总额
+                    serviceCharge = serviceRate * money;//手续费
+                    both = money + serviceCharge;//支付总额
 
                     // Below 100, the fee is forced to 1.0, and the total with it.
-                    if (m < 100) {
+                    if (money < 100) {
                         serviceCharge = 1.0;
-                        both = m + serviceCharge;
+                        both = money + serviceCharge;
                     }
 
                     // This checks whether balance minus both is negative, meaning amount plus fee
                     // exceeds the balance.
-                    boolean flag = Double.valueOf(balance.subtract(BigDecimal.valueOf(both)).doubleValue()) < 0;
-                    if (flag) {
+                    if (balance.subtract(BigDecimal.valueOf(both)).doubleValue() < 0) {
                         // When the total exceeds the balance, the amount is reduced to the balance
                         // minus the current fee, truncated to cents. The fee is then recomputed
                         // from the reduced amount and rounded up. For example, with balance 100
-                        // and rate 0.006, m = 99.4 and fee = 0.6 (0.5964 rounded up). both is
+                        // and rate 0.006, money = 99.4 and fee = 0.6 (0.5964 rounded up). both is
                         // recomputed below from them.
-                        m = BigDecimal.valueOf(balance.doubleValue() - serviceCharge).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-                        serviceCharge = BigDecimal.valueOf(serviceRate * m).setScale(2, BigDecimal.ROUND_UP).doubleValue();
-                        amount = m+"";
+                        money = BigDecimal.valueOf(balance.doubleValue() - serviceCharge).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
+                        serviceCharge = BigDecimal.valueOf(serviceRate * money).setScale(2, BigDecimal.ROUND_UP).doubleValue();
+                        amount = money+"";
                     }
 
                     // The fee is always rounded up to cents, so a fractional cent is charged in
                     // full.
                     serviceCharge = BigDecimal.valueOf(serviceCharge).setScale(2, BigDecimal.ROUND_UP).doubleValue();
-                    double amountFormat = BigDecimal.valueOf(m).setScale(2, BigDecimal.ROUND_UP).doubleValue();
+                    double amountFormat = BigDecimal.valueOf(money).setScale(2, BigDecimal.ROUND_UP).doubleValue();
                     both = serviceCharge + amountFormat;
                     if (mSelectWindowModel!=null){
                         mTixianSureDialog = new TixianSureDialog(WithdrawDepositActivity.this);
@@ -159,20 +158,20 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                         mTixianSureDialog.setListenner(new TixianSureDialog.OnClickListenner() {
                             @Override
                             public void onSure() {
-                                showRedPacketDialog = new InputPayPasswordDialog(WithdrawDepositActivity.this);
-                                showRedPacketDialog.show();
-                                showRedPacketDialog.setOnClickCallBack(new InputPayPasswordDialog.OnClickCallBack() {
+                                payPasswordDialog = new InputPayPasswordDialog(WithdrawDepositActivity.this);
+                                payPasswordDialog.show();
+                                payPasswordDialog.setOnClickCallBack(new InputPayPasswordDialog.OnClickCallBack() {
                                     @Override
                                     public void OnClick(String text) {
                                         Log.e("TAG", "onSure");
                                         // The request is sent only once the password dialog has
                                         // captured some text.
-                                        if (showRedPacketDialog.contentText!=null){
+                                        if (payPasswordDialog.contentText!=null){
                                             // The argument values are read from the static fields
                                             // when the password is entered, not when the
                                             // confirmation was shown.
-                                            tixian(both, mSelectWindowModel.cardId, mSelectWindowModel.cardType, amount, serviceCharge, serviceRate, showRedPacketDialog.contentText);
-                                            showRedPacketDialog.dismiss();
+                                            tixian(both, mSelectWindowModel.cardId, mSelectWindowModel.cardType, amount, serviceCharge, serviceRate, payPasswordDialog.contentText);
+                                            payPasswordDialog.dismiss();
                                         }
                                     }
                                 });
@@ -255,14 +254,14 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
             @Override
             public void onUiSuccess(String result) {
                 if (result!=null){
-                    CardBean cardlist = new Gson().fromJson(result, CardBean.class);
+                    CardBean cardBean = new Gson().fromJson(result, CardBean.class);
                     // If the result is null, the previous lists are kept as they are, and popCard
                     // may remain unset.
-                    if (cardlist.getResult()!=null){
+                    if (cardBean.getResult()!=null){
                         mCards.clear();
                         cardList.clear();
-                        if (cardlist.getResult() != null) {
-                            mCards.addAll(cardlist.getResult());
+                        if (cardBean.getResult() != null) {
+                            mCards.addAll(cardBean.getResult());
                         }
                         for (int i = 0; i <mCards.size() ; i++) {
                             SelectWindowModel model = new SelectWindowModel();
@@ -306,9 +305,9 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                             popCard = new SelectCardPop(WithdrawDepositActivity.this,cardList);
                             popCard.setOnTypeSelectListaner(new SelectCardPop.OnTypeSelectListaner() {
                                 @Override
-                                public void typeSelect(SelectWindowModel s) {
-                                    mSelectWindowModel = s;
-                                    switch (s.cardType){
+                                public void typeSelect(SelectWindowModel selected) {
+                                    mSelectWindowModel = selected;
+                                    switch (selected.cardType){
                                         case 1:
                                             typeName.setText("支付宝");
                                             break;
@@ -359,7 +358,7 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
         }
     }
 
-    InputPayPasswordDialog showRedPacketDialog;
+    InputPayPasswordDialog payPasswordDialog;
 
     /**
      * Returns true only for a number between 1 and the balance; a lone decimal point counts as
