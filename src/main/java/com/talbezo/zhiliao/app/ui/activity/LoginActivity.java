@@ -110,20 +110,20 @@ public class LoginActivity extends WfcBaseActivity {
             lineLogin.setVisibility(View.VISIBLE);
         } else {
             tvLogin.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
-            Typeface font2 = Typeface.defaultFromStyle(Typeface.NORMAL);
-            tvLogin.setTypeface(font2);
+            Typeface font = Typeface.defaultFromStyle(Typeface.NORMAL);
+            tvLogin.setTypeface(font);
             lineLogin.setVisibility(View.INVISIBLE);
         }
 
         if (num==1) {
             tvRegster.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 29);
-            Typeface font3 = Typeface.defaultFromStyle(Typeface.BOLD);
-            tvRegster.setTypeface(font3);
+            Typeface font = Typeface.defaultFromStyle(Typeface.BOLD);
+            tvRegster.setTypeface(font);
             lineRegister.setVisibility(View.VISIBLE);
         } else {
             tvRegster.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
-            Typeface font4 = Typeface.defaultFromStyle(Typeface.NORMAL);
-            tvRegster.setTypeface(font4);
+            Typeface font = Typeface.defaultFromStyle(Typeface.NORMAL);
+            tvRegster.setTypeface(font);
             lineRegister.setVisibility(View.INVISIBLE);
         }
 

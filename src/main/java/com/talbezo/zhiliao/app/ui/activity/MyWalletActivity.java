@@ -229,10 +229,10 @@ public class MyWalletActivity extends WfcBaseActivity {
                 // a password the user is sent to set one instead.
                 if (judgeStatus()) {
                     if (pwStatus) {
-                        Intent intent1 = new Intent(this, WithdrawDepositActivity.class);
+                        Intent withdrawIntent = new Intent(this, WithdrawDepositActivity.class);
                         // The balance is passed as text from BigDecimal.toString, e.g. "12.50".
-                        intent1.putExtra("balance", balanceMoney+"" );
-                        startActivity(intent1);
+                        withdrawIntent.putExtra("balance", balanceMoney+"" );
+                        startActivity(withdrawIntent);
                     } else {
                         intent = new Intent(this, PaySettingActivity.class);
                         intent.putExtra("status", 0); //设置支付密码

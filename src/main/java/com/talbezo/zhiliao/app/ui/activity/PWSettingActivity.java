@@ -42,7 +42,7 @@ public class PWSettingActivity extends WfcBaseActivity {
      * Modes are 0 for set, 1 for modify and 2 for forgot password; this screen handles 0 specially
      * and treats every other value as a modify flow.
      */
-    private int TAG = 0; //0,设置，1,修改，2，忘记密码
+    private int mode = 0; //0,设置，1,修改，2，忘记密码
 
     /**
      * Counts completed code entries and drives the step order: 1 entry then 2 for set, 3 entries
@@ -55,7 +55,7 @@ public class PWSettingActivity extends WfcBaseActivity {
         super.onCreate(savedInstanceState);
 
         // A missing extra defaults to 0, the set-password mode.
-        TAG = getIntent().getIntExtra("TAG", 0);
+        mode = getIntent().getIntExtra("TAG", 0);
         initView();
         initEvent();
     }
@@ -70,12 +70,12 @@ public class PWSettingActivity extends WfcBaseActivity {
     }
 
     private void initView() {
-        // For TAG 2 neither branch runs, so the title and prompt keep the layout defaults while
+        // For mode 2 neither branch runs, so the title and prompt keep the layout defaults while
         // the modify flow still runs.
-        if (TAG == 0){
+        if (mode == 0){
             title.setText("设置密码");
             status.setText("请输入密码");
-        }else if (TAG == 1){
+        }else if (mode == 1){
             title.setText("修改密码");
             status.setText("请输入旧密码");
         }
@@ -83,7 +83,7 @@ public class PWSettingActivity extends WfcBaseActivity {
             @Override
             public void onComplete(View view, String content) {
                 TIMES++;
-                if (TAG == 0){
+                if (mode == 0){
                     if (TIMES == 1){
                         firstPW = content;
                         status.setText("请再次输入密码");
@@ -94,7 +94,7 @@ public class PWSettingActivity extends WfcBaseActivity {
                     // first password.
                     if (TIMES > 1){
                         if (firstPW.equals(content)){
-                            if (TAG == 0){
+                            if (mode == 0){
                                 setPW("",content,"1");
                             }else {
                                 setPW("",content,"1");
@@ -121,9 +121,9 @@ public class PWSettingActivity extends WfcBaseActivity {
                     }
                     if (TIMES >= 3){
                         if (firstPW.equals(content)){
-                            // The outer branch already excludes TAG 0, so only the setPW(oldPW,
+                            // The outer branch already excludes mode 0, so only the setPW(oldPW,
                             // content, "2") path runs here.
-                            if (TAG == 0){
+                            if (mode == 0){
                                 setPW("",content,"1");
                             }else {
                                 setPW(oldPW,content,"2");
@@ -162,7 +162,7 @@ public class PWSettingActivity extends WfcBaseActivity {
                 // A null result or a non-zero code leaves the screen open with no message, so the
                 // user can only go back.
                 if (result != null && result.getCode() == 0) {
-                    if (TAG == 0){
+                    if (mode == 0){
                         ToastUtil.showToast(PWSettingActivity.this, "密码设置成功");
                         finish();
                     }else {

@@ -81,10 +81,10 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
     private static final int REQUEST_CODE_PICK_IMAGE_FAN = 102;
     private KProgressHUD hud;
     /**
-     * TAG1/TAG2 are 1 once a front/back image has been picked and 0 after a failed pick; url1/url2
-     * stay null until that side's upload succeeds, so submit checks both.
+     * zhenPicked/fanPicked are 1 once a front/back image has been picked and 0 after a failed
+     * pick; url1/url2 stay null until that side's upload succeeds, so submit checks both.
      */
-    private int TAG1 = 0, TAG2 = 0;
+    private int zhenPicked = 0, fanPicked = 0;
     private String url1 = null;
     private String url2 = null;
     @Override
@@ -165,17 +165,17 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
 
                         // The flag is set before the upload finishes, so url1 remains the real
                         // proof of success that judgeNull checks.
-                        TAG1 = 1;
+                        zhenPicked = 1;
                         GlideApp.with(this).load(images_zhen.get(0).path).placeholder(R.mipmap.ic_group_cheat).into(ivZhenmian);
 
                         // Index 1 makes the upload callback store the returned URL in url1; any
                         // other value stores it in url2.
-                        uploadCommunityPicMore(images_zhen.get(0).path, 1);
+                        uploadIdCardImage(images_zhen.get(0).path, 1);
 
 
                     } else {
                         Toast.makeText(this, "选择身份证正面失败: 选取文件失败 ", Toast.LENGTH_SHORT).show();
-                        TAG1 = 0;
+                        zhenPicked = 0;
 
                     }
 
@@ -184,14 +184,14 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
                     ArrayList<ImageItem> images_fan = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     if (images_fan != null && !images_fan.isEmpty()) {
 
-                        TAG2 = 1;
+                        fanPicked = 1;
                         GlideApp.with(this).load(images_fan.get(0).path).placeholder(R.mipmap.ic_group_cheat).into(ivFanmian);
                         // Index 2 routes the returned URL to url2.
-                        uploadCommunityPicMore(images_fan.get(0).path, 2);
+                        uploadIdCardImage(images_fan.get(0).path, 2);
 
 
                     } else {
-                        TAG2 = 0;
+                        fanPicked = 0;
                         Toast.makeText(this, "选择身份证反面失败: 选取文件失败 ", Toast.LENGTH_SHORT).show();
                         return;
 
@@ -248,11 +248,11 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
         }
         // Also fails while an upload is still running or after it failed, because url1 is set only
         // by a successful upload response.
-        if (TAG1 == 0 || url1 == null) {
+        if (zhenPicked == 0 || url1 == null) {
             Toast.makeText(this, "选择身份证正面: 选取文件失败 ", Toast.LENGTH_SHORT).show();
 
 
-        } else if (TAG2 == 0 || url2 == null) {
+        } else if (fanPicked == 0 || url2 == null) {
             Toast.makeText(this, "选择身份证反面: 选取文件失败 ", Toast.LENGTH_SHORT).show();
 
 
@@ -266,7 +266,7 @@ public class RealNameAuthenticationActivity extends WfcBaseActivity {
      * Uploads one image as multipart form data and stores the first returned URL in url1 (index 1)
      * or url2 (otherwise); the HUD covers the upload.
      */
-    public void uploadCommunityPicMore(String filePath, int index) {
+    public void uploadIdCardImage(String filePath, int index) {
         Log.e("hm---ss", filePath + "FF");
         hud.show();
 

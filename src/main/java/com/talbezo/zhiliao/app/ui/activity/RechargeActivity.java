@@ -262,13 +262,13 @@ public class RechargeActivity extends WfcBaseActivity {
         // The same timestamp, UUID, token and encryption id go into both the signature string and
         // the request headers. Reading them separately for each use could let the two disagree.
         String timestamp = String.valueOf(System.currentTimeMillis());
-        String temp = AppService.buildSignatureString(
+        String signatureString = AppService.buildSignatureString(
                 new BuilderSignBO(data, timestamp, SPUtils.getUUID(RechargeActivity.this), SPUtils.getToken(RechargeActivity.this),
                         SPUtils.getEncryptionId(RechargeActivity.this)));
         android.util.Log.e("TAG", "recharge1: " + data);
         // The MAC signature covers the encrypted payload, not the plain JSON. The signature is
         // also saved to SPUtils before the request is sent.
-        String signature = MAC.encodeBase64(temp.getBytes(), SPUtils.getMacSecret(this));
+        String signature = MAC.encodeBase64(signatureString.getBytes(), SPUtils.getMacSecret(this));
         SPUtils.setMACSignature(signature, this);
         OKHttpHelper.post(complete_url, params, signature,
                 SPUtils.getEncryptionId(RechargeActivity.this), SPUtils.getToken(RechargeActivity.this), timestamp,
@@ -282,10 +282,10 @@ public class RechargeActivity extends WfcBaseActivity {
                         // When getResult() is null, nothing happens, and the progress dialog
                         // opened at the start of recharge() stays on screen.
                         if (chargeBean.getResult() != null) {
-                            String relt = AES.decryptStringFromBase64(chargeBean.getResult(),
+                            String result = AES.decryptStringFromBase64(chargeBean.getResult(),
                                     SPUtils.getAESSecret(RechargeActivity.this).getBytes());
-                            android.util.Log.e("TAG", "onUiSuccess relt: " + relt);
-                            ChargeSignBean chargeSignBean = new Gson().fromJson(relt, ChargeSignBean.class);
+                            android.util.Log.e("TAG", "onUiSuccess relt: " + result);
+                            ChargeSignBean chargeSignBean = new Gson().fromJson(result, ChargeSignBean.class);
                             DialogHelper.dismissProgressDialog();
                             callAlipay(RechargeActivity.this, chargeSignBean.getOrderInfo());
                         }
