@@ -27,8 +27,7 @@ public class BannerImageAdapter extends BannerAdapter<Integer, BannerImageAdapte
 
     @Override
     public BannerImageAdapter.BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.banner_item, parent, false);
-        return new BannerViewHolder(inflate);
+        return new BannerViewHolder(LayoutInflater.from(context).inflate(R.layout.banner_item, parent, false));
     }
 
     @Override

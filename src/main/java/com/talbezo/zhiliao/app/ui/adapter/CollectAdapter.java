@@ -24,7 +24,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
 
     @NonNull
     @Override
-    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public CollectViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated without a parent, so the item's root layout params are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.collect_item, null);
         return new CollectViewHolder(view);

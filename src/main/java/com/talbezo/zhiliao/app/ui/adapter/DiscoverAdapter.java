@@ -50,15 +50,15 @@ public class DiscoverAdapter extends RecyclerView.Adapter<DiscoverBaseViewHolder
             holder = new DiscoverBaseViewHolder(view);
         }else if (viewType == VIEW_TYPE_NORMAL_SINGLE_IMAGE) {
             holder = new NormalSingleImageHolder(view);
-            contentView = mInflater.inflate(R.layout.discover_item_normal_single_img, ((NormalSingleImageHolder) holder).contentFl, false);
+            contentView = mInflater.inflate(R.layout.discover_item_normal_single_img, holder.contentFl, false);
             ((NormalSingleImageHolder) holder).image_view = contentView.findViewById(R.id.image_view);
         } else if(viewType==VIEW_TYPE_NORMAL_MULTI_IMAGE){
             holder = new NormalMultiImageHolder(view);
-            contentView = mInflater.inflate(R.layout.discover_item_normal_multi_img, ((NormalMultiImageHolder) holder).contentFl, false);
+            contentView = mInflater.inflate(R.layout.discover_item_normal_multi_img, holder.contentFl, false);
             ((NormalMultiImageHolder) holder).grid_view = contentView.findViewById(R.id.grid_view);
         }else if(viewType==VIEW_TYPE_NORMAL_VIDEO){
             holder = new NormalVideoHolder(view);
-            contentView = mInflater.inflate(R.layout.discover_item_normal_video, ((NormalVideoHolder) holder).contentFl, false);
+            contentView = mInflater.inflate(R.layout.discover_item_normal_video, holder.contentFl, false);
             ((NormalVideoHolder) holder).gridViewVideoPlayer = contentView.findViewById(R.id.preview_video);
         }else {
             holder = new DiscoverBaseViewHolder(view);

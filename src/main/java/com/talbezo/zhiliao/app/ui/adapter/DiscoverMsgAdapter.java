@@ -24,7 +24,7 @@ public class DiscoverMsgAdapter extends RecyclerView.Adapter<DiscoverMsgViewHold
 
     @NonNull
     @Override
-    public DiscoverMsgViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public DiscoverMsgViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.discover_msg_item, null);
         return new DiscoverMsgViewHolder(view);
     }

@@ -30,7 +30,7 @@ public class HongbaoRecordAdapter extends RecyclerView.Adapter<HongbaoRecordView
 
     @NonNull
     @Override
-    public HongbaoRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public HongbaoRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.hongbao_record_item, null);
         HongbaoRecordViewHolder holder = new HongbaoRecordViewHolder(view);
         // Every created holder is kept in this list for as long as the adapter lives.

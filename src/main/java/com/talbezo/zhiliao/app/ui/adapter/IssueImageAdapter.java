@@ -37,7 +37,7 @@ public class IssueImageAdapter extends RecyclerView.Adapter<IssueImageViewHolder
 
     @NonNull
     @Override
-    public IssueImageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public IssueImageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.issue_image_item, null);
         IssueImageViewHolder holder = new IssueImageViewHolder(view);
         viewHolders.add(holder);

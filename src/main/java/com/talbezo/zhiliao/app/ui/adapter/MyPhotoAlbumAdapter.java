@@ -25,7 +25,7 @@ public class MyPhotoAlbumAdapter extends RecyclerView.Adapter<MyPhotoAlbumViewHo
 
     @NonNull
     @Override
-    public MyPhotoAlbumViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyPhotoAlbumViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.my_photo_album_item, null);
         return new MyPhotoAlbumViewHolder(view);
     }

@@ -25,7 +25,7 @@ public class PhotoAlbumImageAdapter extends RecyclerView.Adapter<PhotoAlbumImage
 
     @NonNull
     @Override
-    public PhotoAlbumImageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public PhotoAlbumImageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.photo_album_image_item, null);
         return new PhotoAlbumImageViewHolder(view);
     }

@@ -18,7 +18,6 @@ public class DiscoverFriendFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the container's layout params are not applied; the view
         // has no bindings or logic.
-        View view = inflater.inflate(R.layout.fragment_discover_friend, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_discover_friend, null);
     }
 }

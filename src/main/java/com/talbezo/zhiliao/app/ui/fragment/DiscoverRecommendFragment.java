@@ -17,7 +17,6 @@ import com.talbezo.zhiliao.R;
 public class DiscoverRecommendFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_discover_recommend, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_discover_recommend, null);
     }
 }
