@@ -79,7 +79,7 @@ public class AddBankCardFragment extends Fragment {
     @OnClick({R.id.bank_name_ll, R.id.binging})
     public void onViewClicked(View view) {
         // Hides the keyboard before either action so a toast or the picker is not covered by it.
-        closeKeyWord();
+        closeKeyboard();
         switch (view.getId()) {
             case R.id.bank_name_ll:
                 getCardTypes();
@@ -194,7 +194,7 @@ public class AddBankCardFragment extends Fragment {
                     public void customLayout(View v) {
                         final TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
                         TextView tvAdd = (TextView) v.findViewById(R.id.tv_add);
-                        TextView ivCancel = (TextView) v.findViewById(R.id.iv_cancel);
+                        TextView tvCancel = (TextView) v.findViewById(R.id.iv_cancel);
                         final TextView title=v.findViewById(R.id.title);
                        title.setText("请选择卡");
 
@@ -208,7 +208,7 @@ public class AddBankCardFragment extends Fragment {
                             }
                         });
 
-                        ivCancel.setOnClickListener(new View.OnClickListener() {
+                        tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 pvCustomOptions.dismiss();
@@ -269,7 +269,7 @@ public class AddBankCardFragment extends Fragment {
 
 
     // 隐藏虚拟键盘
-    public void closeKeyWord() {
+    public void closeKeyboard() {
         // peekDecorView returns null if the window has no decor yet; then there is nothing to
         // hide.
         View view = getActivity().getWindow().peekDecorView();
@@ -280,7 +280,7 @@ public class AddBankCardFragment extends Fragment {
     }
 
     // 显示虚拟键盘
-    public void showKeyWord() {
+    public void showKeyboard() {
         try {
             InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             // SHOW_FORCED keeps the keyboard up until it is hidden explicitly.

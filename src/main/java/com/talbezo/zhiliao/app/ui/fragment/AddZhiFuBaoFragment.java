@@ -96,7 +96,7 @@ public class AddZhiFuBaoFragment extends Fragment {
 
 
     // 隐藏虚拟键盘
-    public void closeKeyWord() {
+    public void closeKeyboard() {
         View view = getActivity().getWindow().peekDecorView();
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -105,7 +105,7 @@ public class AddZhiFuBaoFragment extends Fragment {
     }
 
     // 显示虚拟键盘
-    public void showKeyWord() {
+    public void showKeyboard() {
         try {
             InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);

@@ -61,7 +61,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * Password login. The flow is getRSA to fetch fresh key material, then pwdLoagin to send the
+ * Password login. The flow is getRSA to fetch fresh key material, then pwdLogin to send the
  * encrypted and signed credentials, then requestRSAAgain to fetch keys bound to the user id before
  * opening MainActivity.
  */
@@ -83,7 +83,7 @@ public class PwdLoginFragment extends Fragment {
     @BindView(R.id.check_agreement)
     RelativeLayout checkAgreement;
     /**
-     * Whether the agreement box is ticked. pwdLoagin refuses to log in while this is false.
+     * Whether the agreement box is ticked. pwdLogin refuses to log in while this is false.
      */
     boolean isCheck = false;
     /**
@@ -180,15 +180,15 @@ public class PwdLoginFragment extends Fragment {
                             String jsonResponse = "";
                             for (int i = 0; i < bean.getResult().size(); i++) {
                                 String response = bean.getResult().get(i);
-                                String repsone = new String(
+                                String decrypted = new String(
                                         RSA.decryptFromBase64(response, ApacheBase64.decode(rsaKeyPair.getPrivateKeyBase64())));
 
-                                jsonResponse = jsonResponse + repsone;
+                                jsonResponse = jsonResponse + decrypted;
                             }
 
                             RSABean rsaBean = new Gson().fromJson(jsonResponse, RSABean.class);
                             // The MAC secret, AES secret and encryption id are stored before
-                            // pwdLoagin runs, because pwdLoagin reads them from SPUtils to encrypt
+                            // pwdLogin runs, because pwdLogin reads them from SPUtils to encrypt
                             // and sign the request.
                             SPUtils.setRSAData(jsonResponse, getContext());
                             SPUtils.setMacSecret(rsaBean.getMacSecret(), getContext());
@@ -196,7 +196,7 @@ public class PwdLoginFragment extends Fragment {
                             SPUtils.setEncryptionId(rsaBean.getEncryptionId(), getContext());
 
 
-                            pwdLoagin();
+                            pwdLogin();
                         } else {
                             login.setEnabled(true);
                         }
@@ -235,7 +235,7 @@ public class PwdLoginFragment extends Fragment {
      * Checks run in a fixed order and the first failure stops with a toast. The button, disabled
      * while the keys are fetched, is enabled for the checks and disabled again once all pass.
      */
-    private void pwdLoagin() {
+    private void pwdLogin() {
         login.setEnabled(true);
         String phone_number = phoneNumber.getText().toString();
         if (TextUtils.isEmpty(phone_number)) {
@@ -283,8 +283,7 @@ public class PwdLoginFragment extends Fragment {
             return;
         }
 
-        JSONObject str = new JSONObject(map);
-        String requestBody = str.toString();
+        String requestBody = new JSONObject(map).toString();
         // The JSON body is AES-encrypted with the stored AES secret and Base64 encoded. The
         // signature below covers this encrypted text, not the plain JSON.
         requestBody = AES.encryptBase64(requestBody.getBytes(), SPUtils.getAESSecret(getContext()).getBytes());
@@ -370,10 +369,10 @@ public class PwdLoginFragment extends Fragment {
                             String jsonResponse = "";
                             for (int i = 0; i < bean.getResult().size(); i++) {
                                 String response = bean.getResult().get(i);
-                                String repsone = new String(
+                                String decrypted = new String(
                                         RSA.decryptFromBase64(response, ApacheBase64.decode(rsaKeyPair.getPrivateKeyBase64())));
 
-                                jsonResponse = jsonResponse + repsone;
+                                jsonResponse = jsonResponse + decrypted;
                             }
 
                             RSABean rsaBean = new Gson().fromJson(jsonResponse, RSABean.class);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * A bottom popup with one row per card; tapping a row hands that card to the listener and closes.
  */
 public class SelectCardPop extends PopupWindow {
-    private OnTypeSelectListaner listaner;
+    private OnTypeSelectListaner listener;
 
     public SelectCardPop(Context context, ArrayList<SelectWindowModel> cards) {
         super(LayoutInflater.from(context).inflate(R.layout.pop_select_card, null),
@@ -35,8 +35,8 @@ public class SelectCardPop extends PopupWindow {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listaner != null) {
-                        listaner.typeSelect(card);
+                    if (listener != null) {
+                        listener.typeSelect(card);
                     }
                     dismiss();
                 }
@@ -49,11 +49,11 @@ public class SelectCardPop extends PopupWindow {
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 
-    public void setOnTypeSelectListaner(OnTypeSelectListaner listaner) {
-        this.listaner = listaner;
+    public void setOnTypeSelectListaner(OnTypeSelectListaner listener) {
+        this.listener = listener;
     }
 
     public interface OnTypeSelectListaner {
-        void typeSelect(SelectWindowModel s);
+        void typeSelect(SelectWindowModel card);
     }
 }
