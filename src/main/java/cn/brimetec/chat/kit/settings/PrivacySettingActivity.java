@@ -29,7 +29,7 @@ public class PrivacySettingActivity extends WfcBaseActivity {
         back.setOnClickListener(v -> finish());
     }
 
-    void mementsSettings() {
+    void momentsSettings() {
         startActivity(new Intent(this, DiscoverAuthorityActivity.class));
     }
 

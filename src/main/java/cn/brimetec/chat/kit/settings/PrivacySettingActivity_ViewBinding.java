@@ -37,15 +37,15 @@ public class PrivacySettingActivity_ViewBinding extends WfcBaseActivity_ViewBind
     View view;
     target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.quanxian, "field 'quanxian' and method 'mementsSettings'");
+    view = Utils.findRequiredView(source, R.id.quanxian, "field 'quanxian' and method 'momentsSettings'");
     target.quanxian = Utils.castView(view, R.id.quanxian, "field 'quanxian'", OptionItemView.class);
     quanxianView = view;
-    // Because the listener is debounced, a quick double tap calls mementsSettings once rather than
+    // Because the listener is debounced, a quick double tap calls momentsSettings once rather than
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.mementsSettings();
+        target.momentsSettings();
       }
     });
     // This view has no field on the activity. Only its click handler is bound.

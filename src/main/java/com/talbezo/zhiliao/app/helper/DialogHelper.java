@@ -10,7 +10,7 @@ import android.content.Context;
 public class DialogHelper {
     private static ProgressDialog progressDialog;
 
-    public static void showDefaulteMessageProgressDialog(Context context) {
+    public static void showDefaultMessageProgressDialog(Context context) {
         dismissProgressDialog();
         progressDialog = ProgressDialog.show(context, null, "请稍等...");
     }

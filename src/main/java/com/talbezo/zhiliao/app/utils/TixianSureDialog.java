@@ -14,7 +14,7 @@ import com.talbezo.zhiliao.app.login.model.SelectWindowModel;
  * button was tapped.
  */
 public class TixianSureDialog extends Dialog {
-    private OnClickListenner listenner;
+    private OnClickListener listener;
 
     public TixianSureDialog(Context context) {
         super(context);
@@ -23,13 +23,13 @@ public class TixianSureDialog extends Dialog {
         findViewById(R.id.sureOk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listenner.onSure();
+                listener.onSure();
             }
         });
         findViewById(R.id.sureCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listenner.onCancel();
+                listener.onCancel();
             }
         });
     }
@@ -42,11 +42,11 @@ public class TixianSureDialog extends Dialog {
         show();
     }
 
-    public void setListenner(OnClickListenner listenner) {
-        this.listenner = listenner;
+    public void setListener(OnClickListener listener) {
+        this.listener = listener;
     }
 
-    public interface OnClickListenner {
+    public interface OnClickListener {
         void onSure();
 
         void onCancel();

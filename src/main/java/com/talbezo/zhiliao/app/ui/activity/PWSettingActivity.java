@@ -152,7 +152,7 @@ public class PWSettingActivity extends WfcBaseActivity {
      * is dismissed in both callbacks.
      */
     private void setPW(String oldPwd, String payPwd, String type) {
-        DialogHelper.showDefaulteMessageProgressDialog(this);
+        DialogHelper.showDefaultMessageProgressDialog(this);
         AppService.Instance().setPW(this, payPwd, oldPwd, type, new AppService.BalanceCallback() {
             @Override
             public void onUiSuccess(String response) {

@@ -242,7 +242,7 @@ public class RechargeActivity extends WfcBaseActivity {
      */
     private void recharge(String amount, int payType) {
         // {"goodsType":"1","amount":"100","payType":"1"}
-        DialogHelper.showDefaulteMessageProgressDialog(RechargeActivity.this);
+        DialogHelper.showDefaultMessageProgressDialog(RechargeActivity.this);
         // The request body is the JSON order map encrypted with the stored AES secret and sent
         // under the single key "data".
         String complete_url = AppService.APP_SERVER_ADDRESS + "/pay/createPayOrder";

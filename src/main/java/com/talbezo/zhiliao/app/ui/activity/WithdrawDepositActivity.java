@@ -155,7 +155,7 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                         mTixianSureDialog = new TixianSureDialog(WithdrawDepositActivity.this);
                         // The dialog shows the total (both, fee + amount) that tixian sends.
                         mTixianSureDialog.show(mSelectWindowModel,""+both,""+amountFormat,""+serviceCharge);
-                        mTixianSureDialog.setListenner(new TixianSureDialog.OnClickListenner() {
+                        mTixianSureDialog.setListener(new TixianSureDialog.OnClickListener() {
                             @Override
                             public void onSure() {
                                 payPasswordDialog = new InputPayPasswordDialog(WithdrawDepositActivity.this);
@@ -206,7 +206,7 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
         }else {
             type = 0;
         }
-        DialogHelper.showDefaulteMessageProgressDialog(WithdrawDepositActivity.this);
+        DialogHelper.showDefaultMessageProgressDialog(WithdrawDepositActivity.this);
 
         AppService.Instance().withdrawal(this,both,id, type,amount, serviceCharge,serviceRate,password, new AppService.GetPublicCallback() {
             @Override
@@ -303,7 +303,7 @@ public class WithdrawDepositActivity extends WfcBaseActivity {
                             // showSelectCardPop depends on this, because it only uses popCard when
                             // cardList is non-empty.
                             popCard = new SelectCardPop(WithdrawDepositActivity.this,cardList);
-                            popCard.setOnTypeSelectListaner(new SelectCardPop.OnTypeSelectListaner() {
+                            popCard.setOnTypeSelectListener(new SelectCardPop.OnTypeSelectListener() {
                                 @Override
                                 public void typeSelect(SelectWindowModel selected) {
                                     mSelectWindowModel = selected;

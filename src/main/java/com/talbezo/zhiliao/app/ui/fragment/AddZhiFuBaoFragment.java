@@ -68,7 +68,7 @@ public class AddZhiFuBaoFragment extends Fragment {
         map.put("bankCardholderName", name);
         map.put("bankTypeId", cardTypeId);
         map.put("openBankAddr", address);
-        OKHttpHelper.post(ConnectUtils.CARD_BINGING, map, SPUtils.getMACSignature(getContext()), SPUtils.getEncryptionId(getContext()), SPUtils.getToken(getContext()), String.valueOf(System.currentTimeMillis()), SPUtils.getUUID(getContext()), new SimpleCallback<String>() {
+        OKHttpHelper.post(ConnectUtils.CARD_BINDING, map, SPUtils.getMACSignature(getContext()), SPUtils.getEncryptionId(getContext()), SPUtils.getToken(getContext()), String.valueOf(System.currentTimeMillis()), SPUtils.getUUID(getContext()), new SimpleCallback<String>() {
             @Override
             public void onUiSuccess(String content) {
                 if (getActivity() == null) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * A bottom popup with one row per card; tapping a row hands that card to the listener and closes.
  */
 public class SelectCardPop extends PopupWindow {
-    private OnTypeSelectListaner listener;
+    private OnTypeSelectListener listener;
 
     public SelectCardPop(Context context, ArrayList<SelectWindowModel> cards) {
         super(LayoutInflater.from(context).inflate(R.layout.pop_select_card, null),
@@ -49,11 +49,11 @@ public class SelectCardPop extends PopupWindow {
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 
-    public void setOnTypeSelectListaner(OnTypeSelectListaner listener) {
+    public void setOnTypeSelectListener(OnTypeSelectListener listener) {
         this.listener = listener;
     }
 
-    public interface OnTypeSelectListaner {
+    public interface OnTypeSelectListener {
         void typeSelect(SelectWindowModel card);
     }
 }

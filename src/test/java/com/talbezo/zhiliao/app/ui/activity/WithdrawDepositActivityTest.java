@@ -100,7 +100,7 @@ public class WithdrawDepositActivityTest {
         alipay.put("bankCardholderName", "张三");
         alipay.put("bankTypeId", "1");
         alipay.put("openBankAddr", "");
-        TestSession.post(context, ConnectUtils.CARD_BINGING, alipay);
+        TestSession.post(context, ConnectUtils.CARD_BINDING, alipay);
 
         WithdrawDepositActivity activity = open();
         assertEquals("中国工商银行", activity.typeName.getText().toString());
